@@ -1,0 +1,3 @@
+package com.ralrarel.community;
+
+public class DataBindingTriggerClass { }

@@ -1,0 +1,4 @@
+package com.ralrarel.community;
+
+public final class MyApp_ComponentTreeDeps {
+}

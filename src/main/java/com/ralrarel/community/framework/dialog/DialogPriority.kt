@@ -1,0 +1,6 @@
+package com.ralrarel.community.framework.dialog
+
+enum class DialogPriority {
+	REPLACE_EXISTING,
+	STANDARD
+}

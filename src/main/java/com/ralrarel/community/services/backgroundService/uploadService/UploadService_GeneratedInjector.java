@@ -1,0 +1,5 @@
+package com.ralrarel.community.services.backgroundService.uploadService;
+
+public interface UploadService_GeneratedInjector {
+  void injectUploadService(UploadService uploadService);
+}

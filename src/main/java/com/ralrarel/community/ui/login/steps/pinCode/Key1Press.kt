@@ -1,0 +1,10 @@
+package com.ralrarel.community.ui.login.steps.pinCode
+
+/**
+ * Zero-argument callback that forwards the single digit "1" to onKeyPressed.
+ */
+internal class Key1Press(private val onKeyPressed: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        onKeyPressed("1")
+    }
+}
