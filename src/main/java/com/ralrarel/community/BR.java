@@ -62,4 +62,7 @@ public class BR {
   public static final int viewModel = 29;
 
   public static final int visible = 30;
+
+  // Cell and tab layouts take their model in the viewModel slot (29); no binding accepts 31.
+  public static final int dataSet = 29;
 }

@@ -39,7 +39,7 @@ public class CellStorageStoryConsentBindingImpl extends CellStorageStoryConsentB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralrarel.community.R.id_2.button_panel, 13);
+        sViewsWithIds.put(com.ralrarel.community.R.id.button_panel, 13);
     }
     // views
     @NonNull

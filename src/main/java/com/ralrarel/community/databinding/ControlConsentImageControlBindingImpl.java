@@ -37,7 +37,7 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with the id centre has no expression and is captured only so it can be handed
         // to the base class as bindings[15].
-        sViewsWithIds.put(R.id_2.centre, 15);
+        sViewsWithIds.put(R.id.centre, 15);
     }
     // views
     @NonNull

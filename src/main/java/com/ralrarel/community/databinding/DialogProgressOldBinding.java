@@ -90,7 +90,7 @@ public final class DialogProgressOldBinding implements ViewBinding {
     // Each id is stored before its lookup, so leaving the block reports the first view that was
     // not found. Later lookups are skipped.
     missingId: {
-      id = R.id_2.cancel_btn;
+      id = R.id.cancel_btn;
       Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
@@ -100,31 +100,31 @@ public final class DialogProgressOldBinding implements ViewBinding {
       // ClassCastException before any further lookup.
       LinearLayout parentPanel = (LinearLayout) rootView;
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_ctrl;
+      id = R.id.progress_ctrl;
       RelativeLayout progressCtrl = ViewBindings.findChildViewById(rootView, id);
       if (progressCtrl == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_txt;
+      id = R.id.progress_txt;
       TextView progressTxt = ViewBindings.findChildViewById(rootView, id);
       if (progressTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.submission_txt;
+      id = R.id.submission_txt;
       TextView submissionTxt = ViewBindings.findChildViewById(rootView, id);
       if (submissionTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -69,32 +69,32 @@ public final class FlashSelectionMenuRotated180Binding implements ViewBinding{
     public static FlashSelectionMenuRotated180Binding bind(@NonNull View rootView) {
         // id always holds the view being looked up, so a failure reports the first missing view,
         // not a later one.
-        int id = R.id_2.auto_flash;
+        int id = R.id.auto_flash;
         {
             // Lookups stay inside rootView, so ids shared with the other rotated menus cannot
             // resolve to a view from a different menu.
-            final RelativeLayout autoFlash = ViewBindings.findChildViewById(rootView, R.id_2.auto_flash);
+            final RelativeLayout autoFlash = ViewBindings.findChildViewById(rootView, R.id.auto_flash);
             if (autoFlash != null) {
-                id = R.id_2.auto_flash_icon;
+                id = R.id.auto_flash_icon;
                 {
-                    final ImageView autoFlashIcon = ViewBindings.findChildViewById(rootView, R.id_2.auto_flash_icon);
+                    final ImageView autoFlashIcon = ViewBindings.findChildViewById(rootView, R.id.auto_flash_icon);
                     if (autoFlashIcon != null) {
-                        id = R.id_2.flash;
+                        id = R.id.flash;
                         {
-                            final RelativeLayout flash = ViewBindings.findChildViewById(rootView, R.id_2.flash);
+                            final RelativeLayout flash = ViewBindings.findChildViewById(rootView, R.id.flash);
                             if (flash != null) {
-                                id = R.id_2.flash_icon;
+                                id = R.id.flash_icon;
                                 {
-                                    final ImageView flashIcon = ViewBindings.findChildViewById(rootView, R.id_2.flash_icon);
+                                    final ImageView flashIcon = ViewBindings.findChildViewById(rootView, R.id.flash_icon);
                                     if (flashIcon != null) {
-                                        id = R.id_2.no_flash;
+                                        id = R.id.no_flash;
                                         {
-                                            final RelativeLayout noFlash = ViewBindings.findChildViewById(rootView, R.id_2.no_flash);
+                                            final RelativeLayout noFlash = ViewBindings.findChildViewById(rootView, R.id.no_flash);
                                             if (noFlash != null) {
-                                                id = R.id_2.no_flash_icon;
+                                                id = R.id.no_flash_icon;
                                                 {
                                                     final ImageView noFlashIcon =
-                                                            ViewBindings.findChildViewById(rootView, R.id_2.no_flash_icon);
+                                                            ViewBindings.findChildViewById(rootView, R.id.no_flash_icon);
                                                     if (noFlashIcon != null) {
                                                         // The cast requires the rotated layout's root to be
                                                         // a LinearLayout. Changing the root type there

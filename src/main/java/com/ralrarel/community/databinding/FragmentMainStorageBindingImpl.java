@@ -51,8 +51,8 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
         // These views have ids but no bound expressions. They get the last slots, 19 and 20, so
         // the constructor can hand them to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.bottom_panels, 19);
-        sViewsWithIds.put(R.id_2.bottom_padding, 20);
+        sViewsWithIds.put(R.id.bottom_panels, 19);
+        sViewsWithIds.put(R.id.bottom_padding, 20);
     }
     // views
     @NonNull

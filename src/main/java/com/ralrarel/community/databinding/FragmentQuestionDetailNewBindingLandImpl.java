@@ -24,11 +24,11 @@ public class FragmentQuestionDetailNewBindingLandImpl extends FragmentQuestionDe
         // expressions, and they take slots 12 to 16 of the bindings array.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_panel, 12);
-        sViewsWithIds.put(R.id_2.image_group, 13);
-        sViewsWithIds.put(R.id_2.edit_media_group, 14);
-        sViewsWithIds.put(R.id_2.edit_divide, 15);
-        sViewsWithIds.put(R.id_2.divider, 16);
+        sViewsWithIds.put(R.id.title_panel, 12);
+        sViewsWithIds.put(R.id.image_group, 13);
+        sViewsWithIds.put(R.id.edit_media_group, 14);
+        sViewsWithIds.put(R.id.edit_divide, 15);
+        sViewsWithIds.put(R.id.divider, 16);
     }
     // views
     @NonNull

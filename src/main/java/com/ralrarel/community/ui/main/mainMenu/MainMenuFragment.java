@@ -57,7 +57,7 @@ public class MainMenuFragment extends Hilt_MainMenuFragment {
 		//set the main view model
 		View view = this.bindViewModel(R.layout.fragment_main_menu, this.mainMenuViewModel, inflater, container);
 
-		TabLayout layout = (TabLayout) view.findViewById(R.id_2.tab_layout);
+		TabLayout layout = (TabLayout) view.findViewById(R.id.tab_layout);
 
 		// getTabAt returns null for an index out of range, so a bad position is ignored and does
 		// not throw.
