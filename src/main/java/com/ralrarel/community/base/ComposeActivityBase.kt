@@ -40,7 +40,7 @@ abstract class ComposeActivityBase : Hilt_ComposeActivityBase() {
                 this@ComposeActivityBase::requestOrientation,
                 this@ComposeActivityBase::navigateToActivity,
                 // Sends the task to the background instead of finishing the activity
-                onLeaveApplication = {
+                moveAppToBackgroundHandler = {
                     @Suppress("DEPRECATION")
                     this@ComposeActivityBase.moveTaskToBack(true)
                 }
@@ -72,7 +72,7 @@ abstract class ComposeActivityBase : Hilt_ComposeActivityBase() {
         externals
      */
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The activity's own intent property still holds the launching intent; only the handler
         // sees this new one.

@@ -21,7 +21,7 @@ public abstract class FragmentTabBase extends Fragment {
     /**
      * Will get view model from activity relative to its fragment just like base
      */
-    protected <T extends ViewModelBase> ViewModel getActivityViewModel(Class<T> clazz) {
+    protected <T extends ViewModelBase> T getActivityViewModel(Class<T> clazz) {
         // Activity-scoped, so the instance is shared with every fragment of the same activity.
         return new ViewModelProvider(this.requireActivity(), getDefaultViewModelProviderFactory()).get(clazz);
     }

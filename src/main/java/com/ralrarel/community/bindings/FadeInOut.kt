@@ -67,6 +67,7 @@ object FadeInOut {
                 }
                 animator.start()
             }
+            null -> {}
         }
 
     }

@@ -61,6 +61,7 @@ object FocusAndKeyboard {
                 // no branch.
                 requestFocus.value = false
             }
+            false -> {}
         }
     }
 

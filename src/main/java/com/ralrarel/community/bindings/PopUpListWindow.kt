@@ -45,7 +45,7 @@ object PopUpListWindow {
                 val adapter = ListPopUpWindowAdapter(activity, menuOptions.value!!)
                 // Dismissal from inside the adapter goes through the same dismiss listener set
                 // below.
-                adapter.setDismiss { popup.dismiss() }
+                adapter.dismiss = { popup.dismiss() }
                 popup.setAdapter(adapter)
                 //set the tag for the view so that we can remove it later and remove the popup
                 view.tag = popup

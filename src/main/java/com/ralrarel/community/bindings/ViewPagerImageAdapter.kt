@@ -42,7 +42,7 @@ class ViewPagerImageAdapter(context: Context, private val bindingImages: Mutable
 
     override fun instantiateItem(view: ViewGroup, position: Int): Any {
         val scaleImageLayout = inflater.inflate(R.layout.recording_example_carousel_image_fragment, view, false)
-        val image: ImageView = scaleImageLayout.findViewById(R.id.image)
+        val image: ImageView = scaleImageLayout.findViewById<ImageView>(R.id.image)!!
         // Each entry is parsed as a URI string.
         image.setImageURI(Uri.parse(images[position]))
         view.addView(scaleImageLayout, 0)

@@ -182,7 +182,7 @@ public class NewStoryContributorDetailsBindingImpl extends NewStoryContributorDe
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.Integer> BrandColorsTextOffPrimaryBackgroundColor = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubmitte = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSubmitte = false;
         java.lang.Integer viewTintBrandColorsTextOffPrimaryBackgroundColor = null;
         int androidxDatabindingViewDataBindingSafeUnboxBrandColorsTextOffP = 0;
         androidx.lifecycle.MediatorLiveData<java.lang.String> ViewModelCountry = null;

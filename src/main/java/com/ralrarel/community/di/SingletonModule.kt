@@ -307,7 +307,7 @@ object SingletonModule {
     @Provides
     @Singleton
     fun providesCamera(cameraService: ICameraService): ICamera {
-        return cameraService
+        return cameraService as ICamera
     }
 
     @Provides
@@ -325,7 +325,7 @@ object SingletonModule {
     @Provides
     @Singleton
     fun providesSignature(signatureService: ISignatureService): ISignature {
-        return signatureService
+        return signatureService as ISignature
     }
 
     @Provides
@@ -355,7 +355,7 @@ object SingletonModule {
     @Provides
     @Singleton
     fun providesMediaPicker(mediaPickerService: IMediaPickerService): IMediaPicker =
-        mediaPickerService
+        mediaPickerService as IMediaPicker
 
     @Provides
     @Singleton

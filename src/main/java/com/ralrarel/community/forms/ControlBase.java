@@ -208,7 +208,6 @@ public class ControlBase extends GenericCell {
         return this.visible.getValue() != null ? this.visible.getValue() : false;
     };
 
-    @Override
     public int getControlType(){
         return 0;
     }

@@ -99,8 +99,8 @@ public class FormsEngine implements IFormsEngine {
                 this.controls.add(control);
         }
 
-        for(ControlBase control :controls){
-            control.registerForValueChanges();
+        for(ControlBase registered :controls){
+            registered.registerForValueChanges();
         }
     }
 

@@ -46,11 +46,11 @@ public class HelpViewModel extends ViewModel {
             faqsAvailable.setValue(false);
         } else {
             faqsAvailable.setValue(true);
-            email = faqsHeader.realmGet$email();
-            surveyLink = faqsHeader.realmGet$surveyLink();
+            email = faqsHeader.email;
+            surveyLink = faqsHeader.surveyLink;
 
             ArrayList<GenericCell> faqTransform = new ArrayList<>();
-            for(FAQsItem itm: faqsHeader.realmGet$faqsItems()) {
+            for(FAQsItem itm: faqsHeader.faqsItems) {
                 faqTransform.add(new FAQItem(itm));
             }
             faqsList.setValue(faqTransform);
@@ -93,8 +93,8 @@ public class HelpViewModel extends ViewModel {
         public MediatorLiveData<Boolean> collapsing = new MediatorLiveData<>();
 
         FAQItem(FAQsItem itm) {
-            title = itm.realmGet$title();
-            content = itm.realmGet$content();
+            title = itm.title;
+            content = itm.content;
 
             expanded.setValue(false);
             collapsing.setValue(null);

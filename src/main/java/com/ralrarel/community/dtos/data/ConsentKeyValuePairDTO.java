@@ -18,7 +18,7 @@ public class ConsentKeyValuePairDTO {
      * this DTO.
      */
     public ConsentKeyValuePairDTO(ConsentKeyValuePair keyValuePair){
-        this.key = keyValuePair.realmGet$key();
-        this.value = keyValuePair.realmGet$value();
+        this.key = keyValuePair.key;
+        this.value = keyValuePair.value;
     }
 }

@@ -32,28 +32,28 @@ public class FormControlDTO {
     public FormControlDTO(){}
 
     public FormControlDTO(ConsentFormControl formControl){
-        this.id = formControl.realmGet$id();
-        this.index = formControl.realmGet$index();
-        this.hint = formControl.realmGet$hint();
-        this.label = formControl.realmGet$label();
-        this.stageId = formControl.realmGet$stageId();
-        this.prompt = formControl.realmGet$prompt();
-        this.required = formControl.realmGet$required();
-        this.enabled = formControl.realmGet$enabled();
-        this.field = formControl.realmGet$field();
-        this.type = formControl.realmGet$type();
-        this.defaultValue = formControl.realmGet$defaultValue();
+        this.id = formControl.id;
+        this.index = formControl.index;
+        this.hint = formControl.hint;
+        this.label = formControl.label;
+        this.stageId = formControl.stageId;
+        this.prompt = formControl.prompt;
+        this.required = formControl.required;
+        this.enabled = formControl.enabled;
+        this.field = formControl.field;
+        this.type = formControl.type;
+        this.defaultValue = formControl.defaultValue;
 
         // showIf entries are kept as they are; ControlBase later splits each one on '=' into a
         // source id and a target value.
-        showIf.addAll(formControl.realmGet$showIf());
+        showIf.addAll(formControl.showIf);
         // Each Realm pair becomes its own DTO, in list order.
-        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.realmGet$options()){
+        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.options){
             options.add(new ConsentKeyValuePairDTO(keyValuePair));
         }
         // Order matters here: ControlBase pairs the value keys and values by their position in
         // this list.
-        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.realmGet$values()){
+        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.values){
             values.add(new ConsentKeyValuePairDTO(keyValuePair));
         }
     }

@@ -6,5 +6,5 @@ package com.ralrarel.community.dtos.receiptCode
 data class StoredCodeSeedsDTO(
     var currentCodeSeed: CodeSeedDTO? = null,
     var currentIncrement: Int,
-    var spareCodeRanges: List<CodeSeedDTO>,
+    var spareCodeRanges: MutableList<CodeSeedDTO>,
 )

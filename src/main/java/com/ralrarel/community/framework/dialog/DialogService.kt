@@ -132,7 +132,7 @@ class DialogService(
     }
 
     private fun displaySnackBar(newDialog: DialogBase<*>?) {
-        newDialog?.dialogServer = this
+        newDialog?.setDialogServer(this)
         // A shown dialog blocks all further requests, including REPLACE_EXISTING ones, until
         // dialogFinished sets this back to true. Clearing with null re-opens the queue at once.
         canDisplayNext.set(newDialog == null)

@@ -3,7 +3,7 @@ package com.ralrarel.community.framework.httpClient
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import com.ralrarel.community.framework.extensions.StringExtension.Companion.empty
+import com.ralrarel.community.framework.extensions.StringExtension.Companion.Empty as empty
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +29,7 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         const val E_TAG = "etag"
     }
 
-    override fun <R> execute(apiCall: () -> Call<ServerHeaderDTO<R>>): Flow<ApiResult<R>> {
+    fun <R> execute(apiCall: () -> Call<ServerHeaderDTO<R>>): Flow<ApiResult<R>> {
         // No header names are requested, so no HasHeader results are emitted.
         return execute(apiCall, arrayOf())
     }
@@ -47,15 +47,15 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         return flow {
             emit(ApiResult.Loading)
             val call = apiCall()
-            requestMethod = call.request().method()
-            requestUrl = call.request().url().toString()
-            body = call.request().body().toString()
+            requestMethod = call.request().method
+            requestUrl = call.request().url.toString()
+            body = call.request().body.toString()
             val response = call.awaitResponse()
             emit(ApiResult.OnResponse)
             responseSend = true
             if (response.isSuccessful) {
                 // The body is passed through as it is, without unwrapping a data field.
-                emit(ApiResult.Success(response.body(), findFirstHeaderValue(E_TAG, response.headers())))
+                emit(ApiResult.Success(response.body() as R, findFirstHeaderValue(E_TAG, response.headers())))
             } else if (response.code() == 304) {
                 emit(ApiResult.NotModified(response.headers(), findFirstHeaderValue(E_TAG, response.headers())))
             } else {
@@ -82,17 +82,17 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         return flow {
             emit(ApiResult.Loading)
             val call = apiCall()
-            requestMethod = call.request().method()
-            requestUrl = call.request().url().toString()
+            requestMethod = call.request().method
+            requestUrl = call.request().url.toString()
 
 
             // Only bodies whose content subtype is "json" are copied for error reports; form,
             // multipart or bodyless requests leave body empty. Locale.ENGLISH keeps the
             // lowercasing independent of the device locale.
-            val requestBodyType = call.request().body()?.contentType()?.subtype()?.toLowerCase(Locale.ENGLISH)
+            val requestBodyType = call.request().body?.contentType()?.subtype?.lowercase(Locale.ENGLISH)
 
             if (requestBodyType == "json") {
-                body = bodyToString(call.request().body()!!)
+                body = bodyToString(call.request().body!!)
             }
 
             val response = call.awaitResponse()
@@ -101,7 +101,7 @@ class HttpClient(private val gson: Gson) : IHttpClient {
             if (response.isSuccessful) {
                 // The payload is unwrapped from ServerHeaderDTO.data; an empty body gives a null
                 // result.
-                emit(ApiResult.Success(response.body()?.data, findFirstHeaderValue(E_TAG, response.headers())))
+                emit(ApiResult.Success(response.body()?.data as R, findFirstHeaderValue(E_TAG, response.headers())))
             } else if (response.code() == 304) {
                 emit(ApiResult.NotModified(response.headers(), findFirstHeaderValue(E_TAG, response.headers())))
             } else {
@@ -132,7 +132,7 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         }
     }
 
-    override fun executeUnit(apiCall: () -> Call<Unit>): Flow<ApiResult<Unit>> {
+    fun executeUnit(apiCall: () -> Call<Unit>): Flow<ApiResult<Unit>> {
         return executeUnit(apiCall, arrayOf())
     }
 
@@ -148,13 +148,13 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         return flow {
             emit(ApiResult.Loading)
             val call = apiCall()
-            requestMethod = call.request().method()
-            requestUrl = call.request().url().toString()
+            requestMethod = call.request().method
+            requestUrl = call.request().url.toString()
 
-            val requestBodyType = call.request().body()?.contentType()?.subtype()?.toLowerCase(Locale.ENGLISH)
+            val requestBodyType = call.request().body?.contentType()?.subtype?.lowercase(Locale.ENGLISH)
 
             if (requestBodyType == "json") {
-                body = bodyToString(call.request().body()!!)
+                body = bodyToString(call.request().body!!)
             }
 
             val response = call.awaitResponse()
@@ -163,7 +163,7 @@ class HttpClient(private val gson: Gson) : IHttpClient {
             if (response.isSuccessful) {
                 // Unit calls carry no payload, so the result is null here, while executeUnitAsync
                 // passes Unit.
-                emit(ApiResult.Success(null, findFirstHeaderValue(E_TAG, response.headers())))
+                emit(ApiResult.Success(null, findFirstHeaderValue(E_TAG, response.headers())) as ApiResult<Unit>)
             } else if (response.code() == 304) {
                 emit(ApiResult.NotModified(response.headers(), findFirstHeaderValue(E_TAG, response.headers())))
             } else {
@@ -201,19 +201,19 @@ class HttpClient(private val gson: Gson) : IHttpClient {
 
         return try {
             val call = apiCall()
-            requestMethod = call.request().method()
-            requestUrl = call.request().url().toString()
+            requestMethod = call.request().method
+            requestUrl = call.request().url.toString()
 
-            val requestBodyType = call.request().body()?.contentType()?.subtype()?.toLowerCase(Locale.ENGLISH)
+            val requestBodyType = call.request().body?.contentType()?.subtype?.lowercase(Locale.ENGLISH)
 
             if (requestBodyType == "json") {
-                body = bodyToString(call.request().body()!!)
+                body = bodyToString(call.request().body!!)
             }
 
             val response = call.awaitResponse()
             if (response.isSuccessful) {
                 ApiResult.Success(
-                    result = Unit,
+                    data = Unit,
                     eTag = findFirstHeaderValue(E_TAG, response.headers())
                 )
             } else if (response.code() == 304) {
@@ -225,8 +225,8 @@ class HttpClient(private val gson: Gson) : IHttpClient {
                 ApiResult.Failure(
                     method = requestMethod,
                     url = requestUrl,
-                    code = response.code(),
-                    error = parseNetworkErrorDTO(response.errorBody())
+                    statusCode = response.code(),
+                    errors = parseNetworkErrorDTO(response.errorBody())
                 )
             }
         } catch (e: Exception) {
@@ -246,19 +246,19 @@ class HttpClient(private val gson: Gson) : IHttpClient {
 
         return try {
             val call = apiCall()
-            requestMethod = call.request().method()
-            requestUrl = call.request().url().toString()
+            requestMethod = call.request().method
+            requestUrl = call.request().url.toString()
 
-            val requestBodyType = call.request().body()?.contentType()?.subtype()?.toLowerCase(Locale.ENGLISH)
+            val requestBodyType = call.request().body?.contentType()?.subtype?.lowercase(Locale.ENGLISH)
 
             if (requestBodyType == "json") {
-                body = bodyToString(call.request().body()!!)
+                body = bodyToString(call.request().body!!)
             }
 
             val response = call.awaitResponse()
             if (response.isSuccessful) {
                 ApiResult.Success(
-                    result = response.body()?.data,
+                    data = response.body()?.data as R,
                     eTag = findFirstHeaderValue(E_TAG, response.headers())
                 )
             } else if (response.code() == 304) {
@@ -270,8 +270,8 @@ class HttpClient(private val gson: Gson) : IHttpClient {
                 ApiResult.Failure(
                     method = requestMethod,
                     url = requestUrl,
-                    code = response.code(),
-                    error = parseNetworkErrorDTO(response.errorBody())
+                    statusCode = response.code(),
+                    errors = parseNetworkErrorDTO(response.errorBody())
                 )
             }
         } catch (e: Exception) {

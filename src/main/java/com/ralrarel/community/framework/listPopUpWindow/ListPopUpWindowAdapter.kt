@@ -35,11 +35,11 @@ internal class ListPopUpWindowAdapter(private val activity: Activity,
 		val textView: AppCompatTextView
 		if (convertView == null) {
 			view = inflater.inflate(R.layout.list_pop_up_window_item, null)
-			textView = view.findViewById(R.id.menu_description)
+			textView = view.findViewById<AppCompatTextView>(R.id.menu_description)!!
 		}
 		else {
 			view = convertView
-			textView = convertView.findViewById(R.id.menu_description)
+			textView = convertView.findViewById<AppCompatTextView>(R.id.menu_description)!!
 		}
 		textView.text = menuOptions[position].menuDescription
 		// The listener is reset on every bind, so a recycled view runs the action for its current

@@ -11,7 +11,7 @@ import com.ralrarel.community.framework.navigation.actionResult.IntentActionResu
  */
 interface INavigationService {
 
-    fun getNavController(): NavHostController
+    fun getNavController(): NavHostController?
 
     fun backButtonPress()
 
@@ -31,19 +31,19 @@ interface INavigationService {
     /**
      * Strings are immutable, so the caller must use the returned route.
      */
-    fun addParametersToRoute(route: String, providedParams: Map<String, Any>): String
+    fun addParametersToRoute(route: String, providedParams: Map<String, Any>?): String
 
     fun requestOrientation(orientation: ScreenOrientation): Boolean
 
     fun getActionResult(route: String): IntentActionResult?
 
-    fun processNavigation(instruction: NavInstruction)
+    fun processNavigation(instruction: NavInstruction?)
 
     fun getRootNavigation(): INavigationService
 
     fun registerNestedNavigator(parentTag: String, navigator: INavigationService)
 
-    fun unregisterNestedNavigator(parentTag: String)
+    fun unregisterNestedNavigator(parentTag: String?)
 
-    fun notifyNestedNavigatorOfUnload(parentTag: String)
+    fun notifyNestedNavigatorOfUnload(parentTag: String?)
 }

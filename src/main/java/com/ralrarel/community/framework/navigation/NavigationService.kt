@@ -86,7 +86,7 @@ class NavigationService(
         this.handleSwapActivityRef = handleSwapActivity
     }
 
-    override fun getRootNavigation(): INavigationService? = this
+    override fun getRootNavigation(): INavigationService = this
 
     override fun getNavController(): NavHostController? = navControllerRef
 
@@ -172,7 +172,7 @@ class NavigationService(
         val currentEntryId = navController.currentBackStackEntry?.id
 
         // This prevents the app from closing on the last screen.
-        if (navController.backQueue.size > 2) {
+        if (navController.currentBackStack.value.size > 2) {
             navController.popBackStack()
         } else {
             moveAppToBackGround?.invoke()
@@ -285,7 +285,7 @@ class NavigationService(
         this.canRequestOrientation = false
 
         // Pops routed entries from the top down to the first entry without a route.
-        navController.backQueue.reversed().forEach { entry ->
+        navController.currentBackStack.value.reversed().forEach { entry ->
             if (entry.destination.route != null) {
                 navController.popBackStack()
             } else {
@@ -309,7 +309,7 @@ class NavigationService(
             findNavEntryInBackStack(route, navController)
         } ?: return
 
-        NavResultParamManager.setResults(destination, parameters)
+        NavResultParamManager.setResults(destination, parameters ?: emptyMap())
         if (route == null) {
             navController.popBackStack()
         } else {
@@ -331,7 +331,7 @@ class NavigationService(
         route: String,
         navController: NavHostController
     ): NavBackStackEntry? {
-        return navController.backQueue.reversed().find { it.destination.route == route }
+        return navController.currentBackStack.value.reversed().find { it.destination.route == route }
     }
 
     /**
@@ -348,7 +348,7 @@ class NavigationService(
 
         // 1. Scan the existing back stack to find how many entries are already valid
         //    for the new [navLink].
-        val iterator = navController.backQueue.iterator()
+        val iterator = navController.currentBackStack.value.iterator()
         // popCount counts every entry passed, including leading route-less ones. It therefore
         // measures kept positions in backQueue and is also the first index into
         // backStackNavTargets that gets pushed.
@@ -380,14 +380,14 @@ class NavigationService(
         var leftOverPops = 0
 
         // 2. If there are entries to pop, determine which ones can be unloaded.
-        if (popCount < navController.backQueue.size - 1) {
+        if (popCount < navController.currentBackStack.value.size - 1) {
             // A fresh tag per operation. The same value is handed to each ViewModel in
             // canBeUnloaded and is the key the paused instruction is stored under, so a later
             // ResultPausedNavigation or CancelPausedNavigation can find it by tag.
             val re = UUID.randomUUID().toString() // A unique tag for this operation.
             // Entries above the kept ones. For example, size 5 with popCount 2 gives 2 pops.
-            leftOverPops = navController.backQueue.size - popCount - 1
-            val unloadIterator = navController.backQueue.reversed().iterator()
+            leftOverPops = navController.currentBackStack.value.size - popCount - 1
+            val unloadIterator = navController.currentBackStack.value.reversed().iterator()
             while (true) {
                 // The reversed copy walks from newest to oldest, which matches the order
                 // popBackStack removes entries.
@@ -501,11 +501,11 @@ class NavigationService(
     private fun getOrientationFromRoute(route: String?): ScreenOrientation {
         if (route == null) return ScreenOrientation.DO_NOT_CHANGE
         // If several definitions share a route, the last one wins.
-        val locationDefinition = LocationDefinition.getAllComposeLocations().findLast { it.route == route }
+        val locationDefinition = LocationDefinition.allComposeLocations.findLast { it.route == route }
         return locationDefinition?.orientation ?: ScreenOrientation.DO_NOT_CHANGE
     }
 
-    override fun getActionResult(route: String): IntentActionResult {
+    override fun getActionResult(route: String): IntentActionResult? {
         return actionResultManager.getActionResult(route)
     }
 

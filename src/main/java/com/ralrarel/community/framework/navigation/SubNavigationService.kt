@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.onEach
 
 class SubNavigationService(
     private val menuOptions: List<MenuOption>,
-    override val navController: NavHostController,
-    override val rootNavigation: INavigationService,
+    private val navController: NavHostController,
+    private val rootNavigation: INavigationService,
     private val viewModelManager: ViewModelRefManager,
     val postNavigationAction: () -> Unit,
     ) : INavigationService{
+    override fun getNavController(): NavHostController = navController
+    override fun getRootNavigation(): INavigationService = rootNavigation
     /**
      * Jobs are held weakly, so cancelling only reaches jobs that are still referenced. A repeated
      * tag replaces the entry without cancelling the earlier job.

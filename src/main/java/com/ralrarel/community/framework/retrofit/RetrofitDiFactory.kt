@@ -53,7 +53,7 @@ class RetrofitDiFactory @Inject constructor(
         // Looked up on every call, so a change of organisation id is picked up; null when the
         // organisation has no settings.
         val baseUrl = ConfigOrganisations.getOrganisationSettings(
-            prefs.getOrganisationId()
+            prefs.organisationId
         )?.serverBaseURl
 
         // Reuse the existing Retrofit only if its base URL (without trailing slash) is unchanged.

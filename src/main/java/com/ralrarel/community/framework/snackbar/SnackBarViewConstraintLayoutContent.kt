@@ -20,7 +20,7 @@ class SnackBarViewConstraintLayoutContent(
     operator fun invoke(){
         // The hash is read before reset, so the check at the end can tell whether building these
         // constraints changed the scope's helpers.
-        val helpersHashCode = scope.helpersHashCode
+        val helpersHashCode = scope.hashCode()
         scope.reset()
         val (snackBar) = scope.createRefs()
         // A null snackbar hides the content, and both directions fade over 500 ms.
@@ -40,7 +40,7 @@ class SnackBarViewConstraintLayoutContent(
             exit = exit
         ) { currentSnackBar.value?.View() }
         // The callback fires only when the hash changes, not on every recomposition.
-        if (scope.helpersHashCode != helpersHashCode) {
+        if (scope.hashCode() != helpersHashCode) {
             onHelpersChanged()
         }
     }

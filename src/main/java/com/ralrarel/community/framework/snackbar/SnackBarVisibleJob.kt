@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
  * order.
  */
 suspend fun snackBarVisibleJob(viewModel: ViewModelComposeBase, service: SnackBarService) {
-    viewModel.snackbar.instruction
+    viewModel.snackbar.getInstruction()
         .onEach(service::viewSnackBarInstruction)
         .collect()
 }

@@ -45,4 +45,8 @@ public class ConsentIntervieweeForm extends RealmObject implements ICascadeDelet
 
         this.deleteFromRealm();
     }
+
+    public RealmList<ConsentFormControl> getIntervieweeForm() {
+        return intervieweeForm;
+    }
 }

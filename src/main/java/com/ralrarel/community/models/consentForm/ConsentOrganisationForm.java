@@ -45,4 +45,8 @@ public class ConsentOrganisationForm extends RealmObject implements ICascadeDele
 
         this.deleteFromRealm();
     }
+
+    public RealmList<ConsentFormControl> getConsentInfo() {
+        return consentInfo;
+    }
 }

@@ -45,4 +45,8 @@ public class ConsentOrganisationInfo extends RealmObject implements ICascadeDele
 
         this.deleteFromRealm();
     }
+
+    public RealmList<ConsentFormControl> getConsentInfo() {
+        return consentInfo;
+    }
 }

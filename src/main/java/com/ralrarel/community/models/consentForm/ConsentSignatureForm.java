@@ -45,4 +45,8 @@ public class ConsentSignatureForm extends RealmObject implements ICascadeDelete 
 
         this.deleteFromRealm();
     }
+
+    public RealmList<ConsentFormControl> getSignatureInfo() {
+        return signatureInfo;
+    }
 }

@@ -70,7 +70,7 @@ interface IRestAPI {
 
 
     @GET("/api/app/2/organisations/configuration/temporary")
-    fun getConsents(@Query("updatedSince") updatedSince: String): Call<ServerHeaderDTO<ConsentDTO>>
+    fun getConsents(@Query("updatedSince") updatedSince: String?): Call<ServerHeaderDTO<ConsentDTO>>
 
     /**
      * Language goes in the path here but in a query parameter for getOrganisations.

@@ -247,6 +247,7 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
                         endedWithErrorHandler?.callMethod()
                         return@launch
                     }
+                    else -> {}
                 }
                 if (uploadCancelled.get() || uploadPaused.get()) break
                 for (controlState in form.controlsState) {
@@ -282,6 +283,7 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
                                     endedWithErrorHandler?.callMethod()
                                     return@launch
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -307,6 +309,7 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
                         endedWithErrorHandler?.callMethod()
                         return@launch
                     }
+                    else -> {}
                 }
                 if (uploadCancelled.get() || uploadPaused.get()) break
             }

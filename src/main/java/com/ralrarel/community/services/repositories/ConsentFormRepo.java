@@ -100,7 +100,7 @@ public class ConsentFormRepo {
         if (orgInfo != null){
             // Sorting by "index" returns a new ordered result, so controls come back ascending by
             // index whatever their stored order.
-            return mapper.map(orgInfo.realmGet$consentInfo().sort("index", Sort.ASCENDING), FormControlDTO.class);
+            return mapper.map(orgInfo.consentInfo.sort("index", Sort.ASCENDING), FormControlDTO.class);
         }
         return new ArrayList<>();
     }
@@ -155,7 +155,7 @@ public class ConsentFormRepo {
         }
 
         if (orgInfo != null){
-            return mapper.map(orgInfo.realmGet$consentInfo().sort("index", Sort.ASCENDING), FormControlDTO.class);
+            return mapper.map(orgInfo.consentInfo.sort("index", Sort.ASCENDING), FormControlDTO.class);
         }
         return new ArrayList<>();
     }
@@ -209,7 +209,7 @@ public class ConsentFormRepo {
         }
 
         if (orgInfo != null){
-            return mapper.map(orgInfo.realmGet$signatureInfo().sort("index", Sort.ASCENDING), FormControlDTO.class);
+            return mapper.map(orgInfo.signatureInfo.sort("index", Sort.ASCENDING), FormControlDTO.class);
         }
         return new ArrayList<>();
     }
@@ -263,7 +263,7 @@ public class ConsentFormRepo {
         }
 
         if (orgInfo != null){
-            return mapper.map(orgInfo.realmGet$intervieweeForm().sort("index", Sort.ASCENDING), FormControlDTO.class);
+            return mapper.map(orgInfo.intervieweeForm.sort("index", Sort.ASCENDING), FormControlDTO.class);
         }
         return new ArrayList<>();
     }

@@ -158,7 +158,7 @@ class FormActivity : Hilt_FormActivity() {
         binding.lifecycleOwner = this
 
         // set back button
-        backBtn = findViewById<ImageView>(R.id.back_btn)
+        backBtn = findViewById<ImageView>(R.id.back_btn)!!
         // The Arabic locale gets its own back-arrow image.
         if (LocaleManager.getLanguage() == "ar") {
             backBtn.setImageResource(R.drawable.back_btn_ar)
@@ -222,7 +222,7 @@ class FormActivity : Hilt_FormActivity() {
     fun backButton() {
         // Back is handled in priority order: close the image preview, then pop a fragment, then
         // leave the form.
-        if (formViewModel.imagePreview.isOpen) {
+        if (formViewModel.imagePreview.isOpen()) {
             // if the image preview is currently open, the back button will dismiss it.
             formViewModel.imagePreview.closePreview()
             return
@@ -383,7 +383,7 @@ class FormActivity : Hilt_FormActivity() {
         if (maxDate != null) datePickerDialog.setMaxDate(setTime(maxDate, 23, 59))
 
         // launch
-        datePickerDialog.show(getFragmentManager(), "datePicker")
+        datePickerDialog.show(supportFragmentManager, "datePicker")
     }
 
     /**
@@ -430,7 +430,7 @@ class FormActivity : Hilt_FormActivity() {
         }
 
         // launch
-        timePickerDialog.show(getFragmentManager(), "timePicker")
+        timePickerDialog.show(supportFragmentManager, "timePicker")
     }
 
     /**
@@ -605,12 +605,12 @@ class FormActivity : Hilt_FormActivity() {
 
                 // upload media items
                 for (controlState in form.controlsState) {
-                    for (mediaItem in controlState.getMedia()) {
+                    for (mediaItem in controlState.media) {
                         // This break leaves only the media loop of one control; the checks after
                         // each loop carry the cancel outward.
                         if (uploadCancelled.get()) break
                         // Items marked uploaded on an earlier, interrupted run are not sent again.
-                        if (mediaItem.isUploaded()) continue
+                        if (mediaItem.isUploaded) continue
                         val fileBody: RequestBody = SizeRequestBody(
                             fileUtils,
                             mediaItem.filePath,
@@ -703,7 +703,7 @@ class FormActivity : Hilt_FormActivity() {
         for (upload: FormCompleted in uploadItems) {
             size += calculateAnswersSize(upload)
             for (state in upload.controlsState) {
-                for (mediaItem in state.getMedia()) {
+                for (mediaItem in state.media) {
                     size += fileUtils.fileSize(mediaItem.filePath)
                 }
             }

@@ -17,7 +17,7 @@ class BrandColorsCallProvider(
         restAPI.getData(
             DataRequestDTO(
                 true,
-                BrandColors.getCacheTag()
+                BrandColors.cacheTag
             )
         )
     }

@@ -47,12 +47,12 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LaunchActivity() : AppCompatActivity() {
+class LaunchActivity() : Hilt_LaunchActivity() {
     @Inject
     lateinit var prefs: ISettingsPreferences
     @Inject
     lateinit var authManager: IAuthManager
-    private lateinit var restAPI: IRestAPI
+    internal lateinit var restAPI: IRestAPI
 
     @Inject
     lateinit var httpClient: IHttpClient
@@ -73,8 +73,8 @@ class LaunchActivity() : AppCompatActivity() {
 
         // restAPI is only assigned here. The update functions read it, so they must not run from
         // the other branch.
-        if (authManager.isAuthenticated() && restApiGen.isOrganisationSet()) {
-            restAPI = restApiGen.restApi
+        if (authManager.isAuthenticated() && restApiGen.isOrganisationSet) {
+            restAPI = restApiGen.getRestApi()
             updateData()
         } else {
             // Stored settings are wiped before login, so a new sign-in starts clean.
@@ -188,7 +188,7 @@ class LaunchActivity() : AppCompatActivity() {
             animation.setAnimationListener(listener)
             // The deferred completes only when onAnimationEnd resumes it. On API < 31, navigation
             // therefore waits at least the animation's full length.
-            imageview.startAnimation(animation)
+            imageview!!.startAnimation(animation)
         }
     }
 
@@ -201,7 +201,7 @@ class LaunchActivity() : AppCompatActivity() {
 
         Timber.d("Requesting project data")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getProjects() }
+            httpClient.executeAsync(OrganisationsCall(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {
@@ -223,7 +223,7 @@ class LaunchActivity() : AppCompatActivity() {
 
         Timber.d("Requesting story questions")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getStoryQuestions() }
+            httpClient.executeAsync(QuestionsCall(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {
@@ -275,7 +275,7 @@ class LaunchActivity() : AppCompatActivity() {
 
         Timber.d("Requesting Consent data")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getConsent() }
+            httpClient.executeAsync(ConsentsCallProvider(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {
@@ -324,7 +324,7 @@ class LaunchActivity() : AppCompatActivity() {
 
         Timber.d("Requesting survey data")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getForms() }
+            httpClient.executeAsync(SurveysCall(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {
@@ -344,13 +344,13 @@ class LaunchActivity() : AppCompatActivity() {
         }
 
         // No request is made unless BrandColors reports that the colours need updating.
-        if (!BrandColors.getShouldUpdateColors()) {
+        if (!BrandColors.shouldUpdateColors) {
             return
         }
 
         Timber.d("Requesting brand colors")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getData() }
+            httpClient.executeAsync(BrandColorsCallProvider(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {
@@ -359,7 +359,7 @@ class LaunchActivity() : AppCompatActivity() {
             // The cache tag and both colour sets are stored only when branding exists and has
             // data. Otherwise the current colours stay.
             if (branding != null && branding.hasData) {
-                BrandColors.setCacheTag(branding.cacheTag)
+                BrandColors.cacheTag = branding.cacheTag
                 BrandColors.setColors(branding.data.lightColors,
                     branding.data.darkColors
                 )
@@ -376,13 +376,13 @@ class LaunchActivity() : AppCompatActivity() {
         }
 
         // A new code series is requested only when the generator says it needs one.
-        if (!receiptCodeGen.shouldRequestCodeRange) {
+        if (!receiptCodeGen.getShouldRequestCodeRange()) {
             Timber.d("Receipt Code Seed Series not required")
             return
         }
         Timber.d("Requesting Receipt Code Seed Series")
         val results = withContext(Dispatchers.Main) {
-            httpClient.executeAsync { restAPI.getReceiptCodeSeries() }
+            httpClient.executeAsync(ReceiptCodeSeedCall(this@LaunchActivity))
         }
 
         if (results is ApiResult.Success) {

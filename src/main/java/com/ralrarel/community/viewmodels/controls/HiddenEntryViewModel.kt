@@ -27,8 +27,8 @@ class HiddenEntryViewModel(controlScheme: IControl, viewModel: IControlHelpers) 
         }
     }
 
-    override val controlType: Int
-        get() = 51
+    override fun getControlType(): Int
+        = 51
 
     /**
      * A hidden entry can never block questionnaire validation.

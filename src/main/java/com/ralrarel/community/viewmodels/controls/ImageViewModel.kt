@@ -44,7 +44,8 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
     val requestFocus = MutableLiveData(false)
     val isValidState = MutableLiveData(true)
 
-    override val media = arrayListOf<FormMedia>()
+    private val media = arrayListOf<FormMedia>()
+    override fun getMedia() = media
 
     private var maxImages = 1
 
@@ -126,21 +127,21 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
 
     fun onAddImage() {
         viewModel.dialog().SelectMediaSourceDialog(
-            onCamera = {
+            {
                 viewModel.permissions().requestPermissions(PermissionsTypes.CAMERA_PERMISSIONS,
-                    callback = { success ->
+                    { success ->
                         if(success) {
                             // Take photo with camera.
                             val filePath = viewModel.fileUtils().createNewFile(FileType.PRIVATE_PHOTO)
                             // Returns from the permission callback without launching the camera.
                             if (filePath.isNullOrEmpty()) {
-                                viewModel.snackBar().error(message = R.string.toast_media_storage_unavailable)
+                                viewModel.snackBar().error(0, R.string.toast_media_storage_unavailable)
                                 return@requestPermissions
                             }
 
                             viewModel.camera().getPhoto(
                                 this,
-                                callback = { savedFileUri ->
+                                { savedFileUri ->
                                     // Image was captured by the camera, compress it.
                                     viewModel.fileUtils().compressImage(filePath, 75)
 
@@ -153,28 +154,28 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
                 )
             },
 
-            onGallery = {
-                viewModel.permissions().requestPermissions(PermissionsTypes.GALLERY_ACCESS, callback = { success ->
+            {
+                viewModel.permissions().requestPermissions(PermissionsTypes.GALLERY_ACCESS, { success ->
                     if (success) {
                         // Get photo from media gallery.
-                        viewModel.mediaPicker().selectGalleryPhoto(this, callback = { pickedFilePath ->
+                        viewModel.mediaPicker().selectGalleryPhoto(this, { pickedFilePath ->
                             pickedFilePath?.let {model ->
                                 if(!viewModel.fileUtils().fileExists(model)) {
-                                    viewModel.snackBar().error(message = R.string.media_does_not_exist)
+                                    viewModel.snackBar().error(0, R.string.media_does_not_exist)
                                     // Leaves the whole callback, so the null-path error below is
                                     // not shown as well.
                                     return@selectGalleryPhoto
                                 }
 
                                 if (!viewModel.fileUtils().isImage(model)) {
-                                    viewModel.snackBar().error(message = R.string.media_must_be_image)
+                                    viewModel.snackBar().error(0, R.string.media_must_be_image)
                                     return@selectGalleryPhoto
                                 }
 
                                 // New media file from picked media uri.
                                 val filePath = viewModel.fileUtils().createNewFile(FileType.PRIVATE_PHOTO)
                                 if (filePath.isNullOrEmpty()) {
-                                    viewModel.snackBar().error(message = R.string.toast_media_storage_unavailable)
+                                    viewModel.snackBar().error(0, R.string.toast_media_storage_unavailable)
                                     // This returns Unit from let, which is non-null, so the elvis
                                     // run block does not also fire.
                                     return@let
@@ -188,7 +189,7 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
                                 insertImage(filePath)
                             } ?: run {
                                 // Reached only when the picker returns a null path.
-                                viewModel.snackBar().error(message = R.string.media_problem)
+                                viewModel.snackBar().error(0, R.string.media_problem)
                             }
                         })
                     }
@@ -244,7 +245,7 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
                 media.add(FormMedia().apply {
                     mediaKey = media_key
                     filePath = item.imageUrl
-                    uploaded = false
+                    isUploaded = false
                 })
             }
         }
@@ -254,8 +255,8 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
     /**
      * Returns the [ArrayList] of image media keys.
      */
-    override val value: ArrayList<String>
-        get() {
+    override fun getValue(): ArrayList<String>
+        {
             // Derived from media, so it reflects only what the last updateControlValue recorded.
             val list = arrayListOf<String>()
             media.forEach { media ->
@@ -272,8 +273,8 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
         return valid
     }
 
-    override val controlType: Int
-        get() = 14
+    override fun getControlType(): Int
+        = 14
 
     fun onImageClicked(image: ImagePicked) {
         // Load the current image preview selection state.

@@ -68,7 +68,7 @@ public class DatePickerManager {
             dpd.setMaxDate(setTime(request.maxDate,23,59));
         }
 
-        dpd.show(activity.getFragmentManager(), "datePicker");
+        dpd.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "datePicker");
     }
 
     private void showTimePicker(DateTimePickerRequest request) {
@@ -98,7 +98,7 @@ public class DatePickerManager {
             }
         }
 
-        timePickerDialog.show(activity.getFragmentManager(), "timePicker");
+        timePickerDialog.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "timePicker");
     }
 
     private void datePickerSelection(DatePickerDialog v, int year, int month, int day) {

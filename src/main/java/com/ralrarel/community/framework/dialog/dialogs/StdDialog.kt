@@ -28,17 +28,17 @@ class StdDialog(
     controller: DialogControllerBase,
     cancellable: Boolean = false,
     priority: DialogPriority = DialogPriority.STANDARD
-): DialogBase<Void>(continuation, cancellable, priority, controller) {
+): DialogBase<Void>(continuation as CancellableContinuation<DialogResponse<Void?>>, cancellable, priority, controller) {
 
     internal fun positiveButtonClicked() {
         // The result must be stored before provideResult() runs, or the continuation is resumed
         // without the Positive response.
-        setFinalResult(DialogResponse.Positive(null))
+        finalResult = DialogResponse.Positive(null)
         provideResult()
     }
 
     internal fun negativeButtonClicked() {
-        setFinalResult(DialogResponse.Negative(null))
+        finalResult = DialogResponse.Negative(null)
         provideResult()
     }
 
@@ -52,7 +52,7 @@ class StdDialog(
 
     @Composable
     override fun View() {
-        val dialogProperties = getDialogProperties()
+        val dialogProperties = this.dialogProperties
 
         AlertDialog(
             onDismissRequest = { onDismissedOnly() },

@@ -42,7 +42,7 @@ fun ProvideViewModelSupportServices(navBackStackEntry: NavBackStackEntry,
     val lifeCycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifeCycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (Lifecycle.Event.ON_RESUME == event && !viewModelBase.isActive) {
+            if (Lifecycle.Event.ON_RESUME == event && !viewModelBase.isActive()) {
                 if (NavResultParamManager.hasResults(navBackStackEntry)) {
                     viewModelBase.provideResults(
                         NavResultParamManager.getResultMap(navBackStackEntry)

@@ -65,7 +65,7 @@ import timber.log.Timber;
  * callbacks are serialised on lock.
  */
 @AndroidEntryPoint
-public class UploadService extends Service implements INotifyItemCompleted {
+public class UploadService extends Hilt_UploadService implements INotifyItemCompleted {
 
     @Inject
     public ISurveyUploadApiService surveyUploadService;

@@ -251,7 +251,7 @@ class SettingsDataService @Inject constructor(
                         // Branding is non-null here because hasData was true; data is assumed
                         // present whenever hasData is set.
                         val data = result.data.branding!!
-                        BrandColors.setCacheTag(data.cacheTag)
+                        BrandColors.cacheTag = data.cacheTag
                         BrandColors.setColors(data.data!!.lightColors, data.data.darkColors)
                     }
                     syncCallFinished(true)
@@ -261,7 +261,7 @@ class SettingsDataService @Inject constructor(
                 }
             }
         }
-        if(receiptCodeGen.shouldRequestCodeRange) {
+        if(receiptCodeGen.getShouldRequestCodeRange()) {
             coroutineScope.launch {
                 when(val result = httpClient.executeAsync { api.getReceiptCodeSeed() }) {
                     is ApiResult.Success<CodeSeriesDTO?> -> {

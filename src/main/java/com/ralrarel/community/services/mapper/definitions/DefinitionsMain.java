@@ -623,27 +623,27 @@ public class DefinitionsMain extends MappingModule {
                 db.setTag(model.organisation.tag);
             }
         }).addMappingType(FAQsItemDTO.class, FAQsItem.class, (model, db) -> {
-            // Uses the Realm-generated realmSet$/realmGet$ accessors directly, as these FAQ models
-            // are read and written that way throughout.
-            db.realmSet$title(model.title);
-            db.realmSet$content(model.content);
+            // Uses the public fields directly, as these FAQ models have no accessors and are
+            // read and written that way throughout.
+            db.title = model.title;
+            db.content = model.content;
         }).addMappingType(FAQsItem.class, FAQsItemDTO.class, (db, model) -> {
-            model.title = db.realmGet$title();
-            model.content = db.realmGet$content();
+            model.title = db.title;
+            model.content = db.content;
         }).addMappingType(FAQsHeader.class, FAQsHeaderDTO.class, (db, model) -> {
-            model.email = db.realmGet$email();
-            model.surveyLink = db.realmGet$surveyLink();
+            model.email = db.email;
+            model.surveyLink = db.surveyLink;
             // A header without an items list leaves the DTO's faqsItems unchanged.
-            if (db.realmGet$faqsItems() != null) {
-                model.faqsItems.addAll(builder.map(db.realmGet$faqsItems(), FAQsItemDTO.class));
+            if (db.faqsItems != null) {
+                model.faqsItems.addAll(builder.map(db.faqsItems, FAQsItemDTO.class));
             }
         }).addMappingType(FAQsHeaderDTO.class, FAQsHeader.class, (model, db) -> {
-            db.realmSet$email(model.email);
-            db.realmSet$surveyLink(model.surveyLink);
+            db.email = model.email;
+            db.surveyLink = model.surveyLink;
             // Items are appended to the header's Realm list, so a new header is expected to start
             // with no items.
             if (model.faqsItems != null) {
-                db.realmGet$faqsItems().addAll(builder.map(model.faqsItems, FAQsItem.class));
+                db.faqsItems.addAll(builder.map(model.faqsItems, FAQsItem.class));
             }
         }).addMappingType(UserDetails.class, UserDTO.class, (db, model) -> {
             model.email = db.getEmail();

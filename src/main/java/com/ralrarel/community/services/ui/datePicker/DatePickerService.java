@@ -100,7 +100,7 @@ public class DatePickerService {
         if (request.maxDate != null)
             datePicker.setMaxDate(setTime(request.maxDate,23,59));
 
-        datePicker.show(activity.getFragmentManager(), "datePicker");
+        datePicker.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "datePicker");
     }
 
     private void showTimePicker(DateTimePickerRequest request) {
@@ -126,7 +126,7 @@ public class DatePickerService {
             if (sameDay(request.defaultDate, request.maxDate))
                 datePicker.setMaxTime(parseTime(request.maxDate));
 
-        datePicker.show(activity.getFragmentManager(), "timePicker");
+        datePicker.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "timePicker");
     }
 
     private void datePickerSelection(DatePickerDialog view, int year, int month, int day) {

@@ -1,6 +1,7 @@
 package com.ralrarel.community.ui.login.activity
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -20,11 +21,12 @@ import com.ralrarel.community.ui.login.steps.pinCode.LoginPinCodeViewModel
 
 class LoginActivity2 : ComposeActivityBase() {
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     override fun ActivityView(supportServices: ViewModelServices) {
         // The `!!` throws if the navigator has no controller yet, so the controller must be set
         // before this composable first runs.
-        val navController = supportServices.navigator.navController!!
+        val navController = supportServices.navigator.getNavController()!!
 
         // The email step is the start destination, so it is always the first entry on the back
         // stack.
@@ -46,9 +48,9 @@ class LoginActivity2 : ComposeActivityBase() {
                         EnterAnimation {
                             LoginEmailView(
                                 email = viewModel.bindEmail,
-                                emailIsValid = viewModel.bindEmailIsValid,
-                                isLoading = viewModel.bindIsLoading,
-                                onEmailChanged = viewModel::onEmailChange,
+                                emailValid = viewModel.bindEmailIsValid,
+                                loading = viewModel.bindIsLoading,
+                                onEmailChange = viewModel::onEmailChange,
                                 onNextClicked = viewModel::onNextClicked
                             )
                         }
@@ -64,8 +66,8 @@ class LoginActivity2 : ComposeActivityBase() {
                             email = viewModel.bindEmail,
                             domain = viewModel.bindDomain,
                             domainIsValid = viewModel.bindDomainIsValid,
-                            isLoading = viewModel.bindIsLoading,
-                            onOrganisationChanged = viewModel::onDomainChange,
+                            loading = viewModel.bindIsLoading,
+                            onDomainChange = viewModel::onDomainChange,
                             onChangeEmail = viewModel::onChangeEmail,
                             onNextClicked = viewModel::onNextClicked
                         )
@@ -81,11 +83,11 @@ class LoginActivity2 : ComposeActivityBase() {
                         // after the field.
                         LoginPinCodeView(
                             code = viewModel.bindCode,
-                            codeIsValid = viewModel.bindCodeIsValid,
-                            isLoading = viewModel.bindIsLoading,
-                            email = viewModel.bindEmail,
+                            codeValid = viewModel.bindCodeIsValid,
+                            loading = viewModel.bindIsLoading,
+                            displayEmail = viewModel.bindEmail,
                             onChangeEmail = viewModel::onChangeEmail,
-                            onCodeChanged = viewModel::onKeyPressed,
+                            onKeyPressed = viewModel::onKeyPressed,
                             onNextClicked = viewModel::onNextClicked,
                             onResendClicked = viewModel::onResendClicked
                         )

@@ -80,7 +80,7 @@ class LoginEmailViewModel @Inject constructor(
                 // this is where we want to be, so reset state
                 prefs.currentLoginStep = LoginStep.EMAIL
                 // Clears any pin request id left from an earlier attempt.
-                prefs.setLoginPinRequestId("")
+                prefs.loginPinRequestId = ""
             }
 
             // swap back to where we should be
@@ -124,7 +124,7 @@ class LoginEmailViewModel @Inject constructor(
             // Non-null is relied on because isEmailDomainKnown just returned true for the same
             // domain.
             val organisationBase = ConfigOrganisations.getOrganisationByEmailDomain(emailDomain)!!
-            prefs.setOrganisationId(organisationBase.identifier)
+            prefs.organisationId = organisationBase.identifier
 
             // set organisation for rest api to use
             restApiGen.setOrganisation(organisationBase.identifier)
@@ -133,13 +133,13 @@ class LoginEmailViewModel @Inject constructor(
             viewModelScope.launch {
                 val results = httpClient.executeAsync {
                     restAPI.authEmail(
-                        authStartPostDTO = AuthStartPostDTO(
-                            emailAddress = email,
-                            deviceId = Device.getDeviceId(),
-                            deviceName = Device.getDeviceName(),
-                            mobileVerifyOtp = ""
+                        body = AuthStartPostDTO(
+                            email,
+                            Device.getDeviceId(),
+                            Device.getDeviceName(),
+                            ""
                         ),
-                        organisationKey = organisationBase.appKey
+                        appKey = organisationBase.appKey
                     )
                 }
                 // Every branch clears isLoading so Next works again.
@@ -154,7 +154,7 @@ class LoginEmailViewModel @Inject constructor(
                             snackbar.error("Failed to request a pin code")
                             return@launch
                         }
-                        prefs.setLoginPinRequestId(requestId)
+                        prefs.loginPinRequestId = requestId
                         navigator.swapTo(NavTarget.LoginPinCode)
                     }
                     is ApiResult.Failure -> {
@@ -173,6 +173,7 @@ class LoginEmailViewModel @Inject constructor(
                         networkErrorHandler.handleResponse(results)
                         isLoading = false
                     }
+                    else -> {}
                 }
             }
         }

@@ -98,16 +98,16 @@ class LoginOrganisationViewModel @Inject constructor(
         prefs.organisationId = organisation.identifier
 
         restApiGen.setOrganisation(organisation.identifier)
-        val restApi = restApiGen.restApi
+        val restApi = restApiGen.getRestApi()
 
         viewModelScope.launch {
             when (val response = httpClient.executeAsync {
                 restApi.authEmail(
                     AuthStartPostDTO(
-                        email = bindEmail,
-                        deviceIdentifier = Device.getDeviceId(),
-                        deviceIdentifierType = Device.getDeviceName(),
-                        authenticationCode = "",
+                        bindEmail,
+                        Device.getDeviceId(),
+                        Device.getDeviceName(),
+                        "",
                     ),
                     organisation.appKey
                 )
@@ -142,6 +142,7 @@ class LoginOrganisationViewModel @Inject constructor(
                     isLoading = false
                     networkErrorHandler.handleResponse(response)
                 }
+                else -> {}
             }
         }
     }

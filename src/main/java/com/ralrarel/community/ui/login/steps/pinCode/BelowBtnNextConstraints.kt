@@ -3,7 +3,7 @@ package com.ralrarel.community.ui.login.steps.pinCode
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class BelowBtnNextConstraints(
+internal class BelowBtnNextConstraints(
     private val btnNextRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
 

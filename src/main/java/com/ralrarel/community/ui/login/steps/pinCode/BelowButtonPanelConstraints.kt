@@ -3,7 +3,7 @@ package com.ralrarel.community.ui.login.steps.pinCode
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class BelowButtonPanelConstraints(
+internal class BelowButtonPanelConstraints(
     private val buttonPanelRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
 

@@ -65,7 +65,7 @@ class LoginPinCodeViewModel @Inject constructor(
             bindCodeIsValid.value = value
         }
 
-    val bindEmail = prefs.getUserEmail()
+    val bindEmail = prefs.userEmail
 
     val bindIsLoading = MutableLiveData<Boolean>(false)
     private var isLoading: Boolean
@@ -77,7 +77,7 @@ class LoginPinCodeViewModel @Inject constructor(
     override fun onCreate() {
         super.onCreate()
         // The PIN step is recorded so the login flow can resume here.
-        prefs.setCurrentLoginStep(LoginStep.PIN)
+        prefs.currentLoginStep = LoginStep.PIN
     }
 
     fun onKeyPressed(key: String) {
@@ -96,8 +96,8 @@ class LoginPinCodeViewModel @Inject constructor(
     fun onChangeEmail() {
         // The step is reset to EMAIL before leaving, so the login flow resumes there rather than
         // at the PIN step.
-        prefs.setCurrentLoginStep(LoginStep.EMAIL)
-        getNavigator().swapTo(NavTarget.LoginEmail)
+        prefs.currentLoginStep = LoginStep.EMAIL
+        navigator.swapTo(NavTarget.LoginEmail)
     }
 
     fun onNextClicked() {
@@ -109,13 +109,13 @@ class LoginPinCodeViewModel @Inject constructor(
         // Only a full six-character code is sent. Anything shorter is rejected locally.
         if (code.length != MAX_LENGTH) {
             codeIsValid = false
-            getSnackbar().error(R.string.toast_login_code_invalid)
+            snackbar.error(R.string.toast_login_code_invalid)
             isLoading = false
             return
         }
 
         if (!connectivity.isNetworkAvailable()) {
-            getSnackbar().error(R.string.toast_login_network_required)
+            snackbar.error(R.string.toast_login_network_required)
             isLoading = false
             return
         }
@@ -123,11 +123,11 @@ class LoginPinCodeViewModel @Inject constructor(
         val client = restApiGen.getRestApi()
         // This throws if the stored organisation id has no settings. It runs before the VERIFIED
         // check, so both paths need a valid organisation.
-        val organisationConfig = ConfigOrganisations.getOrganisationSettings(prefs.getOrganisationId())!!
+        val organisationConfig = ConfigOrganisations.getOrganisationSettings(prefs.organisationId)!!
 
         // A status already stored as VERIFIED skips code confirmation and only retries the
         // branding fetch. This covers a retry after an earlier branding failure.
-        if (prefs.getUserStatus() == VERIFIED) {
+        if (prefs.userStatus == VERIFIED) {
             // we have already logged in before
             getColorBranding()
             return
@@ -137,7 +137,7 @@ class LoginPinCodeViewModel @Inject constructor(
         viewModelScope.launch {
             val apiResult = httpClient.executeAsync {
                 client.putConfirmCodeAuth(
-                    prefs.getLoginPinRequestId(),
+                    prefs.loginPinRequestId,
                     AuthEndPutDTO(code),
                     organisationConfig.getAppKey()
                 )
@@ -152,22 +152,22 @@ class LoginPinCodeViewModel @Inject constructor(
                         // Reaching this branch means status equals VERIFIED, so data is non-null
                         // here.
                         val userToken: String = apiResult.data.token
-                        prefs.setUserToken(userToken)
+                        prefs.userToken = userToken
                         // The status is persisted before branding is fetched. If that fetch fails,
                         // the next Next press takes the VERIFIED shortcut instead of resending a
                         // code that was already used.
-                        prefs.setUserStatus(status)
+                        prefs.userStatus = status
                         authManager.setUserAuthenticated()
                         getColorBranding()
                         return@launch
                     } else if (status == UNVERIFIED) {
                         // the pin code was not valid, ask user to confirm
-                        getSnackbar().error(R.string.toast_login_code_invalid)
+                        snackbar.error(R.string.toast_login_code_invalid)
                         isLoading = false
                         return@launch
                     } else {
                         // the pin code was expired, ask the user to retry
-                        getSnackbar().error(R.string.toast_login_code_expired)
+                        snackbar.error(R.string.toast_login_code_expired)
                         isLoading = false
                         return@launch
                     }
@@ -184,6 +184,7 @@ class LoginPinCodeViewModel @Inject constructor(
                     isLoading = false
                     return@launch
                 }
+                else -> {}
             }
         }
     }
@@ -192,15 +193,15 @@ class LoginPinCodeViewModel @Inject constructor(
         if (isLoading) return
         isLoading = true
         val client = restApiGen.getRestApi()
-        val organisationConfig = ConfigOrganisations.getOrganisationSettings(prefs.getOrganisationId())!!
+        val organisationConfig = ConfigOrganisations.getOrganisationSettings(prefs.organisationId)!!
         viewModelScope.launch {
             val apiResult = httpClient.executeUnitAsync {
-                client.postResendPinAuth(prefs.getLoginPinRequestId(), organisationConfig.getAppKey())
+                client.postResendPinAuth(prefs.loginPinRequestId, organisationConfig.getAppKey())
             }
 
             when (apiResult) {
                 is ApiResult.Success -> {
-                    getSnackbar().message(R.string.toast_login_code_new_pin)
+                    snackbar.message(R.string.toast_login_code_new_pin)
                     // A new PIN was issued, so the partly typed code is discarded.
                     code = ""
                     isLoading = false
@@ -218,12 +219,13 @@ class LoginPinCodeViewModel @Inject constructor(
                     isLoading = false
                     return@launch
                 }
+                else -> {}
             }
         }
     }
 
     override fun onBackButtonPressed(): Boolean {
-        getNavigator().swapTo(NavTarget.LoginOrganisation)
+        navigator.swapTo(NavTarget.LoginOrganisation)
         return true
     }
 
@@ -233,7 +235,7 @@ class LoginPinCodeViewModel @Inject constructor(
         viewModelScope.launch {
             // check color brand cache
             val apiResult = httpClient.executeAsync {
-                client.getData(DataRequestDTO(true, BrandColors.getCacheTag()))
+                client.getData(DataRequestDTO(true, BrandColors.cacheTag))
             }
             when (apiResult) {
                 is ApiResult.Success -> {
@@ -242,7 +244,7 @@ class LoginPinCodeViewModel @Inject constructor(
                     // Without new branding data, the cached colours and tag stay as they are, and
                     // navigation still goes ahead.
                     if (colorBrand?.hasData == true) {
-                        BrandColors.setCacheTag(colorBrand.cacheTag)
+                        BrandColors.cacheTag = colorBrand.cacheTag
                         BrandColors.setColors(colorBrand.data.lightColors, colorBrand.data.darkColors)
                     }
                     // Navigation happens only on a successful branding response. On failure the
@@ -263,12 +265,13 @@ class LoginPinCodeViewModel @Inject constructor(
                     isLoading = false
                     return@launch
                 }
+                else -> {}
             }
         }
     }
 
     private fun updateTokenLoadQuestions() {
         // show question for user
-        getNavigator().swapActivity(NavActivity.UserProfile(prefs.getUserEmail()))
+        navigator.swapActivity(NavActivity.UserProfile(prefs.userEmail))
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Draws the PIN keypad into a ConstraintLayout scope supplied by the caller. Every key is enabled
@@ -34,7 +35,7 @@ internal class PinCodeViewLambda(
     operator fun invoke() {
         // Read the helper hash before reset() so that the chains declared below can be compared
         // with those of the previous pass.
-        val helpersHashCode = scope.helpersHashCode
+        val helpersHashCode = scope.hashCode()
         // Clears the references and helpers from the last composition, so the createRefs call
         // below starts from a fresh set and no chain is declared twice.
         scope.reset()
@@ -50,6 +51,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_7) {
+                        width = Dimension.fillToConstraints
                         // Only this row is tied to the parent's top. Each lower row hangs from the
                         // first key of the row above it, so rows stack 7-8-9, 4-5-6, 1-2-3, then
                         // the bottom row.
@@ -73,6 +75,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_8) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_7.end)
                         end.linkTo(button_9.start)
                         // The other keys in a row follow the first key's vertical position instead
@@ -96,6 +99,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_9) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_8.end)
                         centerVerticallyTo(button_8)
                     }
@@ -119,6 +123,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_4) {
+                        width = Dimension.fillToConstraints
                         // This row is placed below button_7, not below the whole first row. It
                         // still clears that row because all keys in a row share one vertical
                         // centre and the same size.
@@ -142,6 +147,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_5) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_4.end)
                         end.linkTo(button_6.start)
                         centerVerticallyTo(button_4)
@@ -163,6 +169,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_6) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_5.end)
                         centerVerticallyTo(button_5)
                     }
@@ -187,6 +194,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_1) {
+                        width = Dimension.fillToConstraints
                         top.linkTo(button_4.bottom)
                         end.linkTo(button_2.start)
                     }
@@ -207,6 +215,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_2) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_1.end)
                         end.linkTo(button_3.start)
                         centerVerticallyTo(button_1)
@@ -228,6 +237,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_3) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(button_2.end)
                         centerVerticallyTo(button_2)
                     }
@@ -251,6 +261,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(spacer) {
+                        width = Dimension.fillToConstraints
                         // The spacer starts the bottom row, so the 0 and back keys take their
                         // vertical position from it.
                         top.linkTo(button_1.bottom)
@@ -264,6 +275,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_0) {
+                        width = Dimension.fillToConstraints
                         start.linkTo(spacer.end)
                         end.linkTo(button_back.start)
                         centerVerticallyTo(spacer)
@@ -285,6 +297,7 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_back) {
+                        width = Dimension.fillToConstraints
                         // The back key is centred on the spacer, not on button_0. Both end up on
                         // one line because button_0 is also centred on the spacer.
                         centerVerticallyTo(spacer)
@@ -307,7 +320,7 @@ internal class PinCodeViewLambda(
         }
         // Chains are tracked as helpers. When their hash differs from the one read before reset(),
         // the owner is told so that it can act on the changed helper set.
-        if (scope.helpersHashCode != helpersHashCode) {
+        if (scope.hashCode() != helpersHashCode) {
             onHelpersChanged.invoke()
         }
     }

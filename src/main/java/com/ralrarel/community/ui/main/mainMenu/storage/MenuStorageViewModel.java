@@ -367,7 +367,7 @@ public class MenuStorageViewModel extends GenericTabBase {
     }
 
     void deleteItem(StorageItemType type, List<String> ids) {
-        Runnable okClicked = () -> {
+        com.ralrarel.community.bindings.lambdaInterfaces.ICallMethod okClicked = () -> {
             dataService.deleteItem(type, ids);
             // The upload service is told about deletions only while an upload is active, so it can
             // drop those ids from its queue.
