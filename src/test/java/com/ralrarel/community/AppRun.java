@@ -11,6 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ralrarel.community.configuration.ConfigOrganisations;
@@ -170,12 +177,25 @@ public abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts the views under root show. */
+    /** The texts the views under root show, Compose content included. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root.getVisibility() == View.VISIBLE) {
             if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
                 out.add(((TextView) root).getText().toString());
+            }
+            if (root instanceof RootForTest) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) root).getSemanticsOwner(), true, true)) {
+                    SemanticsConfiguration config = node.getConfig();
+                    if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                        out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+                    }
+                    if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                        for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                            out.add(text.getText());
+                        }
+                    }
+                }
             }
             if (root instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
