@@ -2383,6 +2383,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     public void injectMyApp(MyApp myApp) {
     }
 
+    @Override
+    public IAuthManager authManager() {
+      return provideAuthManagerProvider.get();
+    }
+
     /**
      * Id-to-binding table for the app component. Each id in initialize must have a case here, or
      * get() throws AssertionError.

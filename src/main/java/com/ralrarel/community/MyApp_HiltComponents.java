@@ -9,6 +9,7 @@ import com.ralrarel.community.di.RetrofitSingletonModule;
 import com.ralrarel.community.di.ServiceRepositoryModule;
 import com.ralrarel.community.di.SingletonModule;
 import com.ralrarel.community.di.ViewModelScopeModule;
+import com.ralrarel.community.rest.WebAPIBase;
 import com.ralrarel.community.services.backgroundService.uploadService.UploadService_GeneratedInjector;
 import com.ralrarel.community.ui.consent.activity.MainConsentActivity_GeneratedInjector;
 import com.ralrarel.community.ui.consent.activity.MainConsentViewModel_HiltModules;
@@ -171,6 +172,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class SingletonC implements MyApp_GeneratedInjector,
+      WebAPIBase.AuthEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

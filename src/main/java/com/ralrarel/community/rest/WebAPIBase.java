@@ -12,8 +12,14 @@ import com.ralrarel.community.helpers.HttpClient;
 import com.ralrarel.community.preferences.AppPreferences;
 import com.ralrarel.community.rest.retrofit.MainThreadExecutor;
 import com.ralrarel.community.rest.retrofit.ResponseCodes;
+import com.ralrarel.community.services.authManager.IAuthManager;
 
 import java.util.Locale;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,8 +63,17 @@ public class WebAPIBase {
     }
 
     /**
-     * Hands the envelope's data to a CallResponse. A 401 opens the server-logged-out screen; a
-     * cancelled call reports nothing.
+     * The app's AuthManager, for the logout on a 401.
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
+    public interface AuthEntryPoint {
+        IAuthManager authManager();
+    }
+
+    /**
+     * Hands the envelope's data to a CallResponse. A 401 logs out and opens the server-logged-out
+     * screen instead; a cancelled call reports nothing.
      */
     public static class CallManager<T> implements Callback<ServerHeaderDTO<T>> {
         private final CallResponse<T> response;
@@ -75,9 +90,12 @@ public class WebAPIBase {
                 return;
             }
             if (result.code() == ResponseCodes.UNAUTHORISED_401) {
+                // Logged out as on any 401; the caller's screen goes with its task, so it is not told.
                 Context context = response.context;
+                EntryPointAccessors.fromApplication(context, AuthEntryPoint.class).authManager().logout();
                 context.startActivity(new Intent(context, ServerLoggedOutActivity.class)
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
             }
             response.onFailure(result.code() >= ResponseCodes.INTERNAL_SERVER_ERROR_500);
         }

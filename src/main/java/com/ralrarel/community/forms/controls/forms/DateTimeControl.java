@@ -127,6 +127,9 @@ public class DateTimeControl extends ControlBase {
     {
         // Marks that a value was picked, by the user or by setInitValue.
         dirty = true;
+        // Kept in the pattern setInitValue reads back.
+        date = input;
+        setValue(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.UK).format(input));
         switch (displayType) {
             case DATE_TIME:
                 updateDisplay(formatDate(input) + " " + formatTime(input));

@@ -188,7 +188,7 @@ class SettingsDataService @Inject constructor(
             selections.choices.add(0, videoQualityStrings[it.index])
             selections.values.add(0, it)
         }
-        selections.currentChoice = getVideoQuality()
+        selections.currentChoice = selections.values.indexOfFirst { it.index == getVideoQuality() }
         return selections
     }
 

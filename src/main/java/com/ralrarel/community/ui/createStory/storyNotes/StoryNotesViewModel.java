@@ -55,10 +55,10 @@ public class StoryNotesViewModel extends ViewModelBase implements IMasterModel {
 
     // Asks for confirmation before discarding an edited note
     private boolean handleOnBackPressed() {
-        // Null text is compared as an empty string.
+        // Null text and a null note are compared as empty strings.
         String currentDesc = text.getValue() != null ? text.getValue() : "";
 
-        if (!currentDesc.equals(exitingNote)) {
+        if (!currentDesc.equals(exitingNote != null ? exitingNote : "")) {
             // OK leaves without passing the note to the parent; Cancel does nothing and stays on
             // the screen.
             dialog.DialogEitherOr(

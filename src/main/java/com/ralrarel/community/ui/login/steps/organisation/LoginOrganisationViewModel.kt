@@ -133,6 +133,7 @@ class LoginOrganisationViewModel @Inject constructor(
                     if (response.statusCode == 400) {
                         snackbar.message(R.string.toast_login_email_not_permitted)
                         delay(3000)
+                        prefs.currentLoginStep = LoginStep.EMAIL
                         navigator.swapTo(NavTarget.LoginEmail)
                     } else {
                         networkErrorHandler.handleResponse(response)

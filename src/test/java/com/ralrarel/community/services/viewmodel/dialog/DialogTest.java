@@ -1,0 +1,97 @@
+package com.ralrarel.community.services.viewmodel.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.MediatorLiveData;
+
+import com.ralrarel.community.R;
+import com.ralrarel.community.services.ui.MainMenuRun;
+import com.ralrarel.community.services.viewmodel.snackBar.ISnackBar;
+import com.ralrarel.community.services.viewmodel.toast.IToast;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** I7: the screen shows the dialogs, snackbars and toasts its view models raise, and answers their buttons. */
+public class DialogTest extends MainMenuRun {
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void dialogsAnswerTheirButtonsSnackbarsAndToastsShow() throws InterruptedException {
+        IDialog dialogs = injected(menu, "dialogHelper");
+        IToast toast = injected(menu, "toastHelper");
+        ISnackBar snackBar = injected(menu, "snackBarHelper");
+
+        dialogs.ReceiptCode("7KQ2M9X", () -> calls.add("done"), toast, text -> calls.add("share " + text));
+        Dialog receipt = shown();
+        assertTrue(texts(receipt.getWindow().getDecorView()).contains("7KQ2M9X"));
+        tap(receipt, R.id.copy_btn);
+        assertEquals(menu.getString(R.string.receipt_dialog_confirm_code_copied), ShadowToast.getTextOfLatestToast());
+        assertEquals("7KQ2M9X", ((ClipboardManager) menu.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        tap(receipt, R.id.share_btn);
+        tap(receipt, R.id.done_btn);
+        assertFalse(receipt.isShowing());
+
+        dialogs.SelectMediaSourceDialog(() -> calls.add("camera"), () -> calls.add("gallery"));
+        Dialog media = shown();
+        View gallery = ((android.view.ViewGroup) media.findViewById(R.id.parent_panel)).getChildAt(2);
+        tap(gallery);
+        assertFalse(media.isShowing());
+
+        dialogs.SelectRadioButtonChoiceDialog("Video size", Arrays.asList("Low", "Medium", "High"), 0, i -> calls.add("chose " + i), () -> calls.add("no"));
+        Dialog radio = shown();
+        ((RadioGroup) radio.findViewById(R.id.button_group)).getChildAt(2).performClick();
+        settle();
+        assertFalse(radio.isShowing());
+
+        MediatorLiveData<Integer> progress = new MediatorLiveData<>(0);
+        MediatorLiveData<Boolean> progressing = new MediatorLiveData<>(true);
+        DialogViewModelBase sending = dialogs.DialogProgress("Sending", () -> calls.add("cancel"), progress, progressing);
+        Dialog bar = shown();
+        progress.setValue(40);
+        settle();
+        assertEquals(40, ((ProgressBar) bar.findViewById(R.id.progress_bar)).getProgress());
+        assertTrue(texts(bar.getWindow().getDecorView()).contains("40% complete"));
+        sending.dismiss();
+        settle();
+        assertFalse(bar.isShowing());
+
+        assertEquals(Arrays.asList("share 7KQ2M9X", "done", "gallery", "chose 2"), calls);
+
+        snackBar.error(R.string.dialog_title_problem, R.string.cannot_process_media);
+        settle();
+        assertTrue(texts(menu.getWindow().getDecorView()).contains(menu.getString(R.string.cannot_process_media)));
+    }
+
+    private Dialog shown() {
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private void tap(Dialog dialog, int id) throws InterruptedException {
+        tap(dialog.findViewById(id));
+    }
+
+    /** The dialog buttons ignore taps in their first half second. */
+    private void tap(View button) throws InterruptedException {
+        Thread.sleep(600);
+        button.performClick();
+        settle();
+    }
+}
