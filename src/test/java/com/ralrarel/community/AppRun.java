@@ -78,6 +78,10 @@ public abstract class AppRun {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         Timber.uprootAll();
+        if (server != null) {   // each test meets a server of its own, as it meets a new app
+            server.stop();
+            server = null;
+        }
     }
 
     /** The server stand-in on a free port of this machine; the app's organisation points at it. */

@@ -11,6 +11,6 @@ import retrofit2.http.GET;
  */
 public interface IFaqsAPI {
 
-    @GET("api/app/2 /surveys")
+    @GET("api/app/2/faqs")
     IServerCall<ServerHeaderDTO<FAQsHeaderDTO>> getFAQs();
 }
