@@ -24,8 +24,9 @@ public class PermissionsTest extends MainMenuRun {
     public void refusedPermissionOffersTheAppSettings() throws InterruptedException {
         Permissions permissions = injected(menu, "permissionHelper");
         Boolean[] granted = new Boolean[1];
+        ShadowActivity.PermissionsRequest before = shadowOf(menu).getLastRequestedPermission();
         permissions.requestPermissions(PermissionsTypes.CAMERA_PERMISSIONS, g -> granted[0] = g);
-        settle();
+        until(() -> shadowOf(menu).getLastRequestedPermission() != before);   // asked by the screen, not by an earlier request
         ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
         assertArrayEquals(PermissionsTypes.CAMERA_PERMISSIONS, asked.requestedPermissions);
         int[] refused = new int[asked.requestedPermissions.length];
