@@ -9,7 +9,6 @@ import android.content.Context;
 import java.io.Closeable;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class Realm implements Closeable {
@@ -153,13 +152,6 @@ public class Realm implements Closeable {
         return new RealmQuery<>(store, () -> store.all(clazz));
     }
 
-    @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        checkOpen();
-        if (!store.isManaged(realmObject)) throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        return (E) store.copyOut(realmObject, new IdentityHashMap<>());
-    }
-
     // ---- writing
 
     public void insert(RealmModel object) {
@@ -175,11 +167,6 @@ public class Realm implements Closeable {
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
         checkWrite();
         for (RealmModel object : objects) store.copyIn(object, true);
-    }
-
-    public <E extends RealmModel> E copyToRealm(E object) {
-        checkWrite();
-        return store.copyIn(object, false);
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {

@@ -195,27 +195,6 @@ final class RealmStore {
         return v;
     }
 
-    /** A detached deep copy of a managed object graph. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    synchronized Object copyOut(Object v, Map<Object, Object> done) {
-        if (v instanceof RealmModel) {
-            Object c = done.get(v);
-            if (c != null) return c;
-            c = newInstance(v.getClass());
-            done.put(v, c);
-            for (Field f : fields(v.getClass())) write(f, c, copyOut(read(f, v), done));
-            return c;
-        }
-        if (v instanceof RealmList) {
-            RealmList<Object> list = new RealmList<>();
-            for (Object e : (RealmList<?>) v) list.items.add(copyOut(e, done));
-            return list;
-        }
-        if (v instanceof RealmDictionary) return new RealmDictionary<>((Map) v);
-        if (v instanceof Date) return new Date(((Date) v).getTime());
-        return v;
-    }
-
     /** Deletes managed objects; they also leave every list that holds them, and links to them become null. */
     synchronized void delete(Collection<?> objects) {
         Set<Object> dead = Collections.newSetFromMap(new IdentityHashMap<>());

@@ -36,7 +36,7 @@ public class PersonalDetailsActivityTest extends AppRun {
 
     private static UserDetails stored() {
         Realm realm = Realm.getDefaultInstance();
-        UserDetails user = realm.copyFromRealm(realm.where(UserDetails.class).equalTo("email", EMAIL).findFirst());
+        UserDetails user = realm.where(UserDetails.class).equalTo("email", EMAIL).findFirst();
         realm.close();
         return user;
     }
