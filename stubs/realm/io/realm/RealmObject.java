@@ -16,10 +16,6 @@ public abstract class RealmObject implements RealmModel {
         return isValid(this);
     }
 
-    public boolean isManaged() {
-        return isManaged(this);
-    }
-
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         RealmStore store = RealmStore.owner(object);
         if (store == null) throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
@@ -31,9 +27,5 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends RealmModel> boolean isValid(E object) {
         RealmStore store = RealmStore.owner(object);
         return object != null && (store == null || store.isManaged(object));
-    }
-
-    public static <E extends RealmModel> boolean isManaged(E object) {
-        return RealmStore.owner(object) != null;
     }
 }

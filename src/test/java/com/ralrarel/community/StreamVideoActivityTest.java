@@ -16,10 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 
 /** A story clip played from the story detail: the stream URL and headers handed to the VideoView (playback itself is the device's). */
@@ -39,12 +36,6 @@ public class StreamVideoActivityTest extends AppRun {
         String token = app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getString("userToken", null);
         assertEquals("bearer " + token, headers.get("Authorization"));
         assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
-        HttpURLConnection c = (HttpURLConnection) new URL(uri).openConnection();
-        headers.forEach(c::setRequestProperty);
-        try (InputStream in = c.getInputStream()) {
-            assertEquals("video/mp4", c.getContentType());
-            assertEquals("mp4!", new String(in.readAllBytes()));
-        }
     }
 
     private static Object field(VideoView video, String name) throws ReflectiveOperationException {

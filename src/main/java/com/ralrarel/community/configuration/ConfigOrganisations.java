@@ -7,12 +7,10 @@ import java.util.Locale;
 /**
  * The organisations known to the app, looked up by id or by email domain.
  * The server base URL is a setting pointing at this machine: the system property
- * "app.serverBaseUrl" or else the environment variable APP_SERVER_BASE_URL, by default
- * http://127.0.0.1:8080/.
+ * "app.serverBaseUrl", by default http://127.0.0.1:8080/.
  */
 public final class ConfigOrganisations {
     public static final String SERVER_BASE_URL_PROPERTY = "app.serverBaseUrl";
-    public static final String SERVER_BASE_URL_ENV = "APP_SERVER_BASE_URL";
     public static final String DEFAULT_SERVER_BASE_URL = "http://127.0.0.1:8080/";
 
     private static final List<OrganisationConfigSettings> ORGANISATIONS = Arrays.asList(
@@ -23,9 +21,6 @@ public final class ConfigOrganisations {
 
     static String getServerBaseUrl() {
         String url = System.getProperty(SERVER_BASE_URL_PROPERTY);
-        if (url == null || url.isEmpty()) {
-            url = System.getenv(SERVER_BASE_URL_ENV);
-        }
         if (url == null || url.isEmpty()) {
             url = DEFAULT_SERVER_BASE_URL;
         }

@@ -12,18 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class AppBadgeText extends AppCompatTextView {
 
-    public AppBadgeText(Context context) {
-        super(context);
-        init();
-    }
-
     public AppBadgeText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public AppBadgeText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -11,15 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class AppButton extends AppCompatButton {
 
-    public AppButton(Context context) {
-        super(context);
-    }
-
     public AppButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,16 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class FourThreeImageView extends AppCompatImageView {
 
-    public FourThreeImageView(Context context) {
-        super(context);
-    }
-
     public FourThreeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FourThreeImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

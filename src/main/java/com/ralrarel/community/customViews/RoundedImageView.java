@@ -17,18 +17,8 @@ public class RoundedImageView extends AppCompatImageView {
     private final RectF bounds = new RectF();
     private float cornerRadius;
 
-    public RoundedImageView(Context context) {
-        super(context);
-        init();
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -59,16 +59,10 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(setting("server.port", "SERVER_PORT", "8080"));
-        Path dir = Paths.get(setting("server.dataDir", "SERVER_DATA_DIR", System.getProperty("java.io.tmpdir") + "/standin-server"));
+        int port = Integer.parseInt(System.getProperty("server.port", "8080"));
+        Path dir = Paths.get(System.getProperty("server.dataDir", System.getProperty("java.io.tmpdir") + "/standin-server"));
         new StandInServer(dir).start(port);
         System.out.println("Stand-in server on http://127.0.0.1:" + port + "/ (data in " + dir.toAbsolutePath() + ")");
-    }
-
-    static String setting(String property, String env, String fallback) {
-        String v = System.getProperty(property);
-        if (v == null || v.isEmpty()) v = System.getenv(env);
-        return v == null || v.isEmpty() ? fallback : v;
     }
 
     /** A server with a fresh temporary data directory, as tests want it. */
@@ -100,8 +94,6 @@ public class StandInServer {
 
     /** The last PIN made for an email (the one its email would carry), or null. */
     public synchronized String getLastPin(String email) { return lastPins.get(email.toLowerCase(Locale.ROOT)); }
-
-    public void setPinLifetimeMillis(long millis) { pinLifetimeMillis = millis; }
 
     /** Stored stories and consents (both are stories on the server), by id. */
     public synchronized Map<String, JsonObject> getStories() { return new LinkedHashMap<>(state.stories); }
@@ -216,7 +208,6 @@ public class StandInServer {
         route("GET", v2 + "/surveys", true, r -> surveys());
         route("POST", v2 + "/data", true, this::data);
         route("GET", v2 + "/faqs", true, r -> content.get("faqs"));
-        route("GET", v2 + "/profile", true, r -> state.profiles.getOrDefault(r.email, new JsonObject()));
         route("PUT", v2 + "/profile", true, r -> { state.profiles.put(r.email, r.json()); save(); return r.json(); });
         route("POST", v2 + "/stories", true, this::storyCreate);
         route("GET", v2 + "/stories", true, r -> published(r.q.get("organisationId")));

@@ -180,8 +180,4 @@ class SnackBarService(
         }
         scope.cancel()
     }
-
-    companion object {
-        const val TAG: String = "SnackBarService"
-    }
 }

@@ -51,6 +51,8 @@ internal class PinCodeViewLambda(
                 modifier = Modifier
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .constrainAs(button_7) {
+                        // Every key fills its share of its row's chain: at wrap width, aspectRatio(1f)
+                        // makes each key as wide as the keypad, and the keys of a row overlap.
                         width = Dimension.fillToConstraints
                         // Only this row is tied to the parent's top. Each lower row hangs from the
                         // first key of the row above it, so rows stack 7-8-9, 4-5-6, 1-2-3, then
