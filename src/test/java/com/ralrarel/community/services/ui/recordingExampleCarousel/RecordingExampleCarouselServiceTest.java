@@ -1,5 +1,6 @@
 package com.ralrarel.community.services.ui.recordingExampleCarousel;
 
+import static com.ralrarel.community.ui.form.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,20 +14,19 @@ import com.ralrarel.community.R;
 import com.ralrarel.community.RecordingExampleCarouselActivity;
 import com.ralrarel.community.base.ActivityBase;
 import com.ralrarel.community.services.ui.MainMenuRun;
-import com.ralrarel.community.services.viewmodel.recordingExampleCarousel.IRecordingExampleCarousel;
 import com.ralrarel.community.ui.consent.activity.MainConsentActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** I5: the consent screen opens the example pictures, which advance by themselves and close with OK. */
+/** I5: an expandable info of the consent screen opens the example pictures, which advance by themselves and close with OK. */
 public class RecordingExampleCarouselServiceTest extends MainMenuRun {
     @Test
     public void carouselShowsFourPicturesAdvancesAndReturnsOk() {
         ActivityBase consent = start(new Intent(menu, MainConsentActivity.class));
-        IRecordingExampleCarousel carousel = injected(consent, "recordingExampleCarouselHelper");
-        carousel.openCarousel();
-        settle();
+        until(() -> texts(consent.getWindow().getDecorView()).contains("Who are we?"));
+        tap(consent, "Who are we?");
+        tap(consent, "See example pictures");
         ShadowActivity.IntentForResult sent = shadowOf(consent).getNextStartedActivityForResult();
         assertEquals(535, sent.requestCode);
         RecordingExampleCarouselActivity pictures = start(sent.intent);

@@ -77,6 +77,7 @@ public class MainConsentActivityTest extends AppRun {
         Realm realm = Realm.getDefaultInstance();
         ConsentOnly stored = realm.where(ConsentOnly.class).equalTo("receiptCode", code).findFirst();
         assertTrue(stored != null && !stored.isSubmitted());
+        assertEquals("Ann Smith", stored.getName());  // the name Storage shows
         realm.close();
         assertEquals("1 consent forms to submit", ((TextView) menu.findViewById(R.id.num_consents)).getText().toString());
     }
@@ -84,6 +85,8 @@ public class MainConsentActivityTest extends AppRun {
     @Test
     public void submitsConsentNowAsAStoryWithProfileAndSignature() {
         Activity consent = fillConsent();
+        click(shown(consent, androidx.appcompat.widget.SwitchCompat.class).get(0));  // may we contact you again: on
+        assertTrue(texts(consent.getWindow().getDecorView()).contains("Phone"));
         click(withText(consent, "Submit"));
         TextView code = ShadowDialog.getLatestDialog().findViewById(R.id.code);
         String receipt = code.getText().toString();
@@ -93,8 +96,9 @@ public class MainConsentActivityTest extends AppRun {
         assertEquals("submitted", story.get("status").getAsString());
         assertEquals("proj-voices", story.get("organisationId").getAsString());
         JsonObject values = story.getAsJsonObject("profile").getAsJsonObject("values");
-        assertEquals("[\"Ben Jones\"]", values.get("interviewee-name").toString());
-        assertEquals("[\"Ann Smith\"]", values.get("signer-name").toString());
+        assertEquals("[\"Ben Jones\"]", values.get("name").toString());
+        assertEquals("[\"Ann Smith\"]", values.get("consent-name").toString());
+        assertEquals("[\"yes\"]", values.get("interviewee-contact").toString());
         assertEquals(1, values.getAsJsonArray("signed-on").size());
         assertTrue(story.getAsJsonObject("media").getAsJsonObject("consent-signature").get("size").getAsInt() > 0);
     }
@@ -141,7 +145,7 @@ public class MainConsentActivityTest extends AppRun {
         pick(consent, 0, "The person themselves");
         for (android.widget.CompoundButton b : shown(consent, android.widget.CompoundButton.class)) b.performClick();
         settle();
-        click(withText(consent, "Who gives consent?"));
+        click(withText(consent, "Next"));
         shown(consent, android.widget.EditText.class).get(0).setText("Ann Smith");
         click(shown(consent, androidx.appcompat.widget.LinearLayoutCompat.class).stream().filter(View::isClickable).findFirst().get());
         sign(consent);

@@ -324,16 +324,16 @@ public class CreateStoryActivityTest extends AppRun {
         next(current(a));
         next(current(a));
         Fragment consent = current(a);
-        tap(consent, "Who gives consent?");
+        tap(consent, "Next");
         assertTrue(current(a) == consent);  // required choice missing: Next is blocked
         pick(views(consent.requireView(), Spinner.class).get(0), 1);
         views(consent.requireView(), SwitchCompat.class).get(0).performClick();
-        tap(consent, "Who gives consent?");
+        tap(consent, "Next");
         Fragment signature = current(a);
         assertTrue(texts(signature.requireView()).contains("Date of consent"));
         back(a);
         assertTrue(texts(current(a).requireView()).contains("Recording"));
-        tap(current(a), "Who gives consent?");
+        tap(current(a), "Next");
         signature = current(a);
         views(signature.requireView(), EditText.class).get(0).setText("Mary Jones");
         tap(signature, "Sign here");
@@ -347,7 +347,7 @@ public class CreateStoryActivityTest extends AppRun {
         next(signature);
         Fragment profile = current(a);
         assertTrue(texts(profile.requireView()).contains("Interviewee details"));
-        views(profile.requireView(), EditText.class).get(0).setText("Market hall");
+        views(profile.requireView(), EditText.class).get(1).setText("Market hall");
         pick(views(profile.requireView(), Spinner.class).get(0), 2);
         next(profile);
 
@@ -571,7 +571,7 @@ public class CreateStoryActivityTest extends AppRun {
         Fragment f = current(a);
         pick(views(f.requireView(), Spinner.class).get(0), 1);
         views(f.requireView(), SwitchCompat.class).get(0).performClick();
-        tap(f, "Who gives consent?");
+        tap(f, "Next");
         f = current(a);
         views(f.requireView(), EditText.class).get(0).setText("Mary Jones");
         tap(f, "Sign here");
@@ -582,7 +582,7 @@ public class CreateStoryActivityTest extends AppRun {
         click(picker.requireDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
         next(f);
         f = current(a);
-        views(f.requireView(), EditText.class).get(0).setText("Market hall");
+        views(f.requireView(), EditText.class).get(1).setText("Market hall");
         next(f);
         return current(a);
     }
@@ -593,6 +593,7 @@ public class CreateStoryActivityTest extends AppRun {
         CreateStoryActivity a = open("proj-voices", null);
         Fragment f = consented(a);
         assertTrue(f instanceof NewStoryFragment);
+        assertTrue(texts(f.requireView()).containsAll(List.of("Mary Jones", "Market hall")));  // the interviewee's name and country
         tap(f, "Add portrait");
         tap(f, "Use the camera");
         answerCamera(a);
@@ -607,7 +608,7 @@ public class CreateStoryActivityTest extends AppRun {
 
         click(f.requireView().findViewById(R.id.contributor_details_layout));
         Fragment profile = current(a);
-        EditText location = views(profile.requireView(), EditText.class).get(0);
+        EditText location = views(profile.requireView(), EditText.class).get(1);
         assertEquals("Market hall", location.getText().toString());
         location.setText("Town square");
         tap(profile, "Save");

@@ -24,14 +24,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.R;
-import com.ralrarel.community.base.ActivityBase;
 import com.ralrarel.community.di.SingletonModule;
 import com.ralrarel.community.forms.controls.forms.FormSectionValues;
 import com.ralrarel.community.preferences.BrandColors;
-import com.ralrarel.community.services.rebootManager.IRebootManager;
 import com.ralrarel.community.services.repositories.ConsentStorageRepo;
 import com.ralrarel.community.services.utilities.fileUtils.FileUtils;
-import com.ralrarel.community.ui.loader.LaunchActivity;
 import com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModel;
 
 import org.junit.Test;
@@ -48,7 +45,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** The main menu shell: its tabs and header, the branding refresh, the restart and sharing a receipt code. */
+/** The main menu shell: its tabs and header, the branding refresh and sharing a receipt code. */
 public class MainMenuActivityTest extends AppRun {
     /** Signs in, starts the app from its launcher and follows it into the main menu. */
     public static ActivityController<MainMenuActivity> openMenu() {
@@ -201,23 +198,6 @@ public class MainMenuActivityTest extends AppRun {
         Field f = BrandColors.class.getDeclaredField(field);
         f.setAccessible(true);
         return f.get(null);
-    }
-
-    @Test
-    public void languageChangeRestartsFromTheLauncher() throws ReflectiveOperationException {
-        MainMenuActivity menu = open();
-        // the app ships English alone, so the settings' language dialog has nothing to change to: ask its reboot manager
-        Field reboot = ActivityBase.class.getDeclaredField("rebootManager");
-        reboot.setAccessible(true);
-        ((IRebootManager) reboot.get(menu)).reboot();
-        settle();
-        Intent restart = shadowOf(app()).getNextStartedActivity();
-        while (restart.getComponent() == null) {   // the settings tab may ask for the camera first
-            restart = shadowOf(app()).getNextStartedActivity();
-        }
-        assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
-        assertTrue(menu.isFinishing());
     }
 
     @Test

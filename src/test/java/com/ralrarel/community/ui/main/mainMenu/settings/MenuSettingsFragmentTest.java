@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
@@ -45,8 +46,8 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 /**
- * The settings tab of the main menu, reached from the app's start (H1, H3–H8). Edit profile (H2) and
- * log out (H10) are run from this tab by PersonalDetailsActivityTest and MenuSettingsViewModelTest.
+ * The settings tab of the main menu, reached from the app's start (H1, H3–H8, and the restart B3). Edit profile (H2)
+ * and log out (H10) are run from this tab by PersonalDetailsActivityTest and MenuSettingsViewModelTest.
  */
 public class MenuSettingsFragmentTest extends AppRun {
     private Activity menu;
@@ -180,10 +181,20 @@ public class MenuSettingsFragmentTest extends AppRun {
     }
 
     @Test
-    public void languageChoiceOffersTheLanguagesTheAppShips() {
+    public void languageChoiceOffersTheLanguagesTheAppShipsAndRestarts() {
         openSettings();
         tap("Language");
-        assertEquals(List.of("*English"), choices());
+        assertEquals(List.of("*English", "Arabic", "French"), choices());
+        choose("French");
+        assertEquals("fr", prefs().getString("selectedLanguage", null));
+        // B3: the app restarts from its launcher
+        Intent restart = shadowOf(app()).getNextStartedActivity();
+        while (restart.getComponent() == null) {   // the settings tab may ask for the camera first
+            restart = shadowOf(app()).getNextStartedActivity();
+        }
+        assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        assertTrue(menu.isFinishing());
     }
 
     @Test
