@@ -31,10 +31,13 @@ public final class Compose {
     private Compose() {
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    private static RootForTest root(Activity activity) {
         ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        RootForTest root = (RootForTest) compose.getChildAt(0);
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
+        return (RootForTest) compose.getChildAt(0);
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), false, true);
     }
 
     /** The texts shown, field contents included. */
@@ -77,6 +80,17 @@ public final class Compose {
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\" in " + texts(activity));
+    }
+
+    /** The left edge, in the root, of the clickable element that shows this text, laid out as a frame would. */
+    public static float left(Activity activity, String text) {
+        root(activity).measureAndLayoutForTest();
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && label(n).equals(text)) {
+                return n.getBoundsInRoot().getLeft();
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" in " + texts(activity));
     }
 
     private static String label(SemanticsNode node) {

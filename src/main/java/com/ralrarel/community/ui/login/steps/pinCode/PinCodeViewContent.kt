@@ -1,6 +1,7 @@
 package com.ralrarel.community.ui.login.steps.pinCode
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
@@ -64,9 +65,11 @@ fun ConstraintLayoutScope.PinCodeView(
 
 /**
  * The keypad, in the caller's ConstraintLayout. Each key sends its Key.value; every key is
- * disabled while loading.
+ * disabled while loading. Never skipped: the enclosing ConstraintLayout resets its scope each time
+ * its content runs, so the keypad must declare its references and chains again every time.
  */
 @Composable
+@NonSkippableComposable
 fun ConstraintLayoutScope.AnimatedPinCodeView(onKeyPressed: (String) -> Unit, loading: Boolean) {
     val isLoading = rememberUpdatedState(loading)
     PinCodeViewLambda(this, {}, isLoading) { key -> onKeyPressed(key.value) }()

@@ -34,6 +34,9 @@ public class LoginPinCodeViewModelTest extends AppRun {
         for (char c : pin.toCharArray()) wrong.append((c - '0' + 1) % 10);
 
         keyIn(login, "12");
+        // The keypad keeps its rows of three after a key press.
+        assertTrue(Compose.left(login, "7") < Compose.left(login, "8"));
+        assertTrue(Compose.left(login, "8") < Compose.left(login, "9"));
         Compose.clickNextTo(login, "0");
         assertTrue(Compose.texts(login).contains("•••••1"));
         Compose.clickNextTo(login, "0");
