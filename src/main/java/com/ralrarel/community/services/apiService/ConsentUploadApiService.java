@@ -142,7 +142,8 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
 
             // Pause is checked only here, between consents. When paused, the loop stops, and
             // resumeUpload re-enters it at the same consent.
-            if (!state.isPaused()) {
+            state.stoppedAtPause = state.isPaused();
+            if (!state.stoppedAtPause) {
 
                 uploadConsentInitDetails(state, () -> {
 
@@ -321,6 +322,7 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
         List<ConsentOnlyDTO> consents;
         IApiCallBack<Boolean> apiCallBack;
         AtomicBoolean paused = new AtomicBoolean(false);
+        boolean stoppedAtPause = false;
 
         UploadState(MultiServerCallWrapper<Boolean> call, List<ConsentOnlyDTO> consents, IApiCallBack<Boolean> apiCallBack) {
             this.call = call;
@@ -390,8 +392,9 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
 
         void resumeUpload() {
             paused.set(false);
-            // Restarts the callback chain at the current consentPos.
-            consentUploadLoop(this);
+            // Restarts the callback chain at the current consentPos, only when the loop stopped at
+            // the pause check; a chain still running goes on by itself.
+            if (stoppedAtPause) consentUploadLoop(this);
         }
     }
 }

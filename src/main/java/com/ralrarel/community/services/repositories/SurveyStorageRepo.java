@@ -49,13 +49,13 @@ public class SurveyStorageRepo extends RepoBase<FormCompleted> implements ICalUp
      * back empty are left out, so the outer list never holds an empty inner list.
      */
     public List<List<StorageSummaryDTO>> getAllSurveysSummariesGroupByFormId() {
-        RealmResults<FormCompleted> formIds = where().distinct("id").findAll();
+        RealmResults<FormCompleted> formIds = where().distinct("serverFormId").findAll();
         RealmResults<FormCompleted> surveys;
 
         List<List<StorageSummaryDTO>> allSurveys = new ArrayList<>();
 
         for (FormCompleted formId : formIds) {
-            surveys = where().equalTo("id", formId.getId()).sort("created", Sort.ASCENDING).findAll();
+            surveys = where().equalTo("serverFormId", formId.getServerFormId()).sort("created", Sort.ASCENDING).findAll();
 
             if (!surveys.isEmpty()) {
                 allSurveys.add(mapper.map(surveys, StorageSummaryDTO.class));

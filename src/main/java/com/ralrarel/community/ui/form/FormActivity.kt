@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import com.ralrarel.community.R
 import com.ralrarel.community.dtos.ServerHeaderDTO
 import com.ralrarel.community.dtos.SurveyResponseDTO
-import com.ralrarel.community.events.StorageAlteredEvent
 import com.ralrarel.community.fragments.form.CallBack
 import com.ralrarel.community.fragments.form.FormSectionDetailFragment
 import com.ralrarel.community.fragments.form.FormSelectListFragment
@@ -56,7 +55,6 @@ import io.realm.Realm
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
 import timber.log.Timber
 import java.util.Calendar
@@ -695,7 +693,7 @@ class FormActivity : Hilt_FormActivity() {
         formViewModel.setSavedItems(completeFormsData.all.size)
 
         // notify listeners that stored forms have changed
-        EventBus.getDefault().post(StorageAlteredEvent())
+        messageCentre.sendSticky("consentsStoredChanged", 1)
     }
 
     private fun calculateUploadSize(uploadItems: List<FormCompleted>): Long {

@@ -46,6 +46,7 @@ import io.realm.Realm;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FormActivityTest extends AppRun {
     private Activity form;
+    private MainMenuActivity menu;
 
     @Before
     public void openSurvey() {
@@ -55,6 +56,7 @@ public class FormActivityTest extends AppRun {
         Activity[] menu = new Activity[1];
         until(() -> (menu[0] = follow()) != null);
         assertTrue(menu[0] instanceof MainMenuActivity);
+        this.menu = (MainMenuActivity) menu[0];
         // project tab, then its surveys tab, then the survey
         ((TabLayout) menu[0].findViewById(R.id.tab_layout)).getTabAt(1).select();
         settle();
@@ -165,7 +167,7 @@ public class FormActivityTest extends AppRun {
         int before = server().getSubmissions().size();
         click(withText(form, "Submit"));
         AlertDialog choice = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Stored surveys", shadowOf(choice).getTitle().toString());
+        assertEquals("Submit all stored surveys?", shadowOf(choice).getTitle().toString());
         choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         until(() -> storedSurveys() == 0);
         List<JsonObject> sent = new java.util.ArrayList<>(server().getSubmissions().values()).subList(before, before + 2);
@@ -180,6 +182,10 @@ public class FormActivityTest extends AppRun {
             assertEquals(java.util.Set.of(data.getAsJsonArray("photo").get(0).getAsString(), data.getAsJsonArray("sig").get(0).getAsString()),
                     submission.getAsJsonObject("media").keySet());
         }
+        // the storage tab, which listed the stored survey, lists none now
+        ((TabLayout) menu.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        settle();
+        assertEquals(List.of(), texts(menu.findViewById(R.id.storage_list)));
     }
 
     @Test

@@ -15,4 +15,5 @@ public interface IPermissions {
     void canRequestPermission(String permission, IBoolCallMethod callBack);
     void canRequestPermissions(String[] permissions, IBoolCallMethod callBack);
     void openAppPermissionSettings();
+    void checkAndRequestIfRequired(IBoolCallMethod callBack, String[] permissions, int manuallyGrantR_strings);
 }

@@ -373,8 +373,6 @@ public class MainConsentViewModel extends ViewModelBase implements IFormSectionP
     }
 
     private void backButton(FormResultDTO formResult) {
-        if (consentId.isEmpty()) return;
-
         // At the first section, back closes the flow without sending the stored-count message that
         // closeConsent sends.
         if (form.formSectionPos > 0) {

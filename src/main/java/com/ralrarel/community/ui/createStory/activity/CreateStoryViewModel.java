@@ -331,6 +331,7 @@ public class CreateStoryViewModel extends ViewModelBase implements IFormSectionP
 
         storyInterviewFormEvents.setValue(story);
 
+        progressStage = StoryStage.STORY_SUMMARY;
         navigator.back();
     }
 

@@ -235,8 +235,9 @@ public class QuestionDetailViewModel extends ViewModelBase implements IMasterMod
     }
 
     /**
-     * Requires camera, permissions and fileUtils to be non-null. A denied permission does nothing.
-     * Only IMAGE_MEDIA takes a photo; every other media type records video into a new file.
+     * Requires camera, permissions and fileUtils to be non-null. A refused permission leads to the
+     * dialog that offers the app settings once Android no longer asks. Only IMAGE_MEDIA takes a
+     * photo; every other media type records video into a new file.
      */
     public void cameraSelected() {
         if (camera != null && permissions != null && fileUtils != null) {
@@ -247,6 +248,8 @@ public class QuestionDetailViewModel extends ViewModelBase implements IMasterMod
                     } else {
                         camera.getVideo(this, this::provideCameraFile, fileUtils.createNewFile(FileType.VIDEO));
                     }
+                } else {
+                    permissions.checkAndRequestIfRequired(granted -> { if (granted) cameraSelected(); }, PermissionsTypes.CAMERA_PERMISSIONS, R.string.cannot_open_camera);
                 }
             });
         }

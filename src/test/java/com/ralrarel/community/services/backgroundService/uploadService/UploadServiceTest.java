@@ -171,6 +171,10 @@ public class UploadServiceTest extends AppRun {
         assertEquals(app().getString(R.string.storage_paused), notificationText());
 
         wifi(true);
+        // Wi-Fi drops and comes back while the consent's calls are under way: the upload goes on once, from where it is.
+        until(() -> server().getStories().size() > stories + 1);
+        wifi(false);
+        wifi(true);
         until(() -> shadowOf(engine).isStoppedBySelf());
         assertEquals(100, (int) storage.progress.getValue());
         assertEquals("Uploading 100% (item 3 of 3)", notificationText());

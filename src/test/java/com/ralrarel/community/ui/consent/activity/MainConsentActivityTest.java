@@ -68,6 +68,14 @@ public class MainConsentActivityTest extends AppRun {
         Activity consent = fillConsent();
         assertTrue(texts(consent.getWindow().getDecorView()).containsAll(List.of("Interviewee details", "Store", "Submit")));
         assertEquals(1, app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getInt("consent_version", 0));
+        // back steps through the sections to the first, and there closes
+        for (String section : List.of("Signature", "Who gives consent?", "Before we start")) {
+            consent.onBackPressed();
+            settle();
+            assertTrue(section, texts(consent.getWindow().getDecorView()).contains(section) && !consent.isFinishing());
+        }
+        consent.onBackPressed();
+        assertTrue(consent.isFinishing());
     }
 
     @Test

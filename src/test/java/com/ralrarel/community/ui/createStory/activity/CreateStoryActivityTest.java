@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -501,6 +502,18 @@ public class CreateStoryActivityTest extends AppRun {
         assertEquals(3, story.questions.size());
         assertTrue(story.questions.get(2).isBRoll);
         assertEquals(3, story.questions.get(2).number);
+
+        // Refusing the camera for the photo leads to the dialog that opens the app settings.
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        tap(f, "B-roll photo 1");
+        tap(current(a), "Add footage");
+        tap(current(a), "Use the camera");
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        Dialog refused = dialog();
+        assertTrue(texts(refused.getWindow().getDecorView()).contains(app().getString(R.string.permissions_dialog_manually_grant)));
+        click(refused.findViewById(R.id.ok_btn));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(a).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -614,5 +627,8 @@ public class CreateStoryActivityTest extends AppRun {
         assertTrue(current(a) instanceof NewStoryFragment);
         String answers = new com.google.gson.Gson().toJson(model(a).getStory().answers);
         assertTrue(answers, answers.contains("Town square") && !answers.contains("Market hall") && answers.contains("Mary Jones"));
+        back(a);  // back on the summary asks at once
+        Dialog ask = dialog();
+        assertTrue(ask.isShowing() && texts(ask.getWindow().getDecorView()).contains("Close story?"));
     }
 }

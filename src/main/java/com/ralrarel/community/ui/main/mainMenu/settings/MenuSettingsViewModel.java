@@ -167,7 +167,7 @@ public class MenuSettingsViewModel extends GenericTabBase
             return;
 
         dialog.SelectRadioButtonChoiceDialog(
-                R.string.settings_video_quality,
+                R.string.resc_settings_camera_app,
                 selections.choices,
                 selections.currentChoice,
                 index -> cameraAppSelection.setValue(dataService.setCameraApp((Integer) selections.values.get(index))),

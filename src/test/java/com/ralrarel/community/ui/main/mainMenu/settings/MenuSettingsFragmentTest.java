@@ -208,6 +208,7 @@ public class MenuSettingsFragmentTest extends AppRun {
         withCamera();
         openSettings();
         tap("Camera app");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Camera app"));
         assertEquals(List.of("*In-app camera", "Device camera app"), choices());
         choose("Device camera app");
         assertEquals(2, prefs().getInt("cameraAppSelection", 0));

@@ -120,13 +120,15 @@ public class MenuStorageViewModelTest extends AppRun {
         storeStory("Ben");
         storeConsent("Cleo", "RC-1");
         storeSurvey(1);
+        storeSurvey(1);
         MainMenuActivity menu = openStorage();
-        // Day groups, each with its count, and the stored total on the tab badge and the header.
+        // Day groups, each with its count (the surveys of one form and day make one row), the stored total on the tab badge
+        // and the rows on the header.
         List<String> shown = texts(menu.findViewById(R.id.storage_list));
         shown.removeIf(text -> text.matches("\\d\\d:\\d\\d"));
         assertEquals(Arrays.asList("Today", "02", "Story", "Ben", "Community Voices", "Consent", "Cleo", "Community Voices",
-                "Yesterday", "01", "Survey", "1 collected: Water point check", "Field Work"), shown);
-        assertTrue(texts(((TabLayout) menu.findViewById(R.id.tab_layout)).getTabAt(2).view).contains("3"));
+                "Yesterday", "01", "Survey", "2 collected: Water point check", "Field Work"), shown);
+        assertTrue(texts(((TabLayout) menu.findViewById(R.id.tab_layout)).getTabAt(2).view).contains("4"));
         assertEquals(Collections.singletonList("03"), texts(menu.findViewById(R.id.num_badge)));
     }
 
