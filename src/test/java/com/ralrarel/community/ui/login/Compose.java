@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -89,6 +90,15 @@ public final class Compose {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && label(n).equals(text)) {
                 return n.getBoundsInRoot().getLeft();
             }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" in " + texts(activity));
+    }
+
+    /** Where, in the root, the first element that shows this text lies, laid out as a frame would. */
+    public static Rect bounds(Activity activity, String text) {
+        root(activity).measureAndLayoutForTest();
+        for (SemanticsNode n : nodes(activity)) {
+            if (label(n).equals(text)) return n.getBoundsInRoot();
         }
         throw new AssertionError("nothing shows \"" + text + "\" in " + texts(activity));
     }

@@ -15,6 +15,7 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,7 @@ import com.ralrarel.community.R
  * only work on that scope.
  */
 @Composable
+@NonRestartableComposable
 fun PinCodeViewConstraintContent(
     scope: ConstraintLayoutScope,
     displayCode: State<String?>,

@@ -1,6 +1,7 @@
 package com.ralrarel.community.ui.login.steps.pinCode
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
@@ -29,6 +30,7 @@ fun PinCodeView01(boxRef: ConstrainedLayoutReference) {
  * the caller's slots for these parts; the content creates and chains its own.
  */
 @Composable
+@NonRestartableComposable
 fun ConstraintLayoutScope.PinCodeView(
     eTextCode: ConstrainedLayoutReference,
     resendBtn: ConstrainedLayoutReference,

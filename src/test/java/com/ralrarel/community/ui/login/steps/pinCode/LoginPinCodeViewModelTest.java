@@ -37,6 +37,8 @@ public class LoginPinCodeViewModelTest extends AppRun {
         // The keypad keeps its rows of three after a key press.
         assertTrue(Compose.left(login, "7") < Compose.left(login, "8"));
         assertTrue(Compose.left(login, "8") < Compose.left(login, "9"));
+        // The code stays below the email and its change link.
+        assertTrue(Compose.bounds(login, "••••12").getTop() >= Compose.bounds(login, "Change email").getBottom());
         Compose.clickNextTo(login, "0");
         assertTrue(Compose.texts(login).contains("•••••1"));
         Compose.clickNextTo(login, "0");
