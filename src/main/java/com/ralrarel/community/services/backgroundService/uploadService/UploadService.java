@@ -253,7 +253,7 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
 
     /**
      * The result callback calls back here, so batches chain until the queue is empty. The chain
-     * also stops if an error clears the uploader or the network is lost.
+     * also stops on a pause, if an error clears the uploader or the network is lost.
      */
     private void processQueueItem() {
         Timber.d("processQueueItem");
@@ -291,7 +291,10 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
                     // progress.
                     currentBatchProgress = 0;
                     batchProgressPercentage = 0;
-                    processQueueItem();
+                    // The finished uploader can't be resumed. A pause holds the next batch, and
+                    // resumeUpload then starts it through processQueueItem.
+                    currentBatchUploader = null;
+                    if (uploadState != PAUSED || uploadQueue.getNextQueueItem() == null) processQueueItem();
                 });
     }
 

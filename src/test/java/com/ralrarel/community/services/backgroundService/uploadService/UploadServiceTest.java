@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -190,5 +191,32 @@ public class UploadServiceTest extends AppRun {
         // Uploaded surveys leave the list; the story and consent stay, marked uploaded, off the badge count.
         assertEquals(Arrays.asList("Uploaded", "Uploaded"), statuses(menu));
         assertEquals(0, (int) storage.badge.getValue());
+    }
+
+    @Test
+    public void pauseHoldsTheNextBatchUntilResume() {
+        MenuStorageViewModelTest.storeConsent("Cleo", "RC-1");
+        MenuStorageViewModelTest.storeConsent("Dan", "RC-2");
+        MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
+        MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
+        int stories = server().getStories().size();
+        upload(menu, "Cleo");
+        chooseWifi("Wi-Fi only");
+        upload(menu, "Dan");
+        UploadService engine = deliver();
+        wifi(true);
+        // Paused while the first consent is under way: it finishes, the second stays held until resumed.
+        while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
+        menu.findViewById(R.id.pause_icon).performClick();
+        deliver();
+        until(() -> statuses(menu).contains("Uploaded"));
+        assertEquals(Arrays.asList("Uploaded", "Queued"), statuses(menu));
+        assertTrue(storage.uploadPaused.getValue());
+        assertEquals(stories + 1, server().getStories().size());
+        tap(menu.findViewById(R.id.pause_icon));
+        deliver();
+        until(() -> shadowOf(engine).isStoppedBySelf());
+        assertEquals(Arrays.asList("Uploaded", "Uploaded"), statuses(menu));
+        assertEquals(stories + 2, server().getStories().size());
     }
 }
