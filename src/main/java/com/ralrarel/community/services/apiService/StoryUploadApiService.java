@@ -128,17 +128,16 @@ public class StoryUploadApiService extends APIServiceBase implements IStoryUploa
             // Paused between questions: moveNextQuestion was never called, so the loop restarts at
             // the same question.
             if(pausedInUploadQuestionMediaLoop){
+                pausedInUploadQuestionMediaLoop = false;
                 uploadQuestionMediaLoop(this);
-            }else if(whenFinished == null){
-                // No pause point was recorded, so the media loop restarts one question back.
-                // Questions already marked uploaded are skipped cheaply.
-                if(questionPos > 0){ questionPos--; } //make sure to retry the current question.
-                uploadQuestionMediaLoop(this);
-            }else{
+            }else if(whenFinished != null){
                 // Paused between video chunks: the question's media is restarted through
                 // putStoryVideoInit, whose response gives the offset to continue from.
-                uploadQuestionMedia(this, whenFinished);
+                ICallMethod method = whenFinished;
+                whenFinished = null;
+                uploadQuestionMedia(this, method);
             }
+            // No pause point was recorded: the running chain was never stopped and goes on by itself.
         }
 
         void pausedInUploadQuestionMediaLoop() {

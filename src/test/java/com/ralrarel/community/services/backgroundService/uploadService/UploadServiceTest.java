@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -190,5 +191,30 @@ public class UploadServiceTest extends AppRun {
         // Uploaded surveys leave the list; the story and consent stay, marked uploaded, off the badge count.
         assertEquals(Arrays.asList("Uploaded", "Uploaded"), statuses(menu));
         assertEquals(0, (int) storage.badge.getValue());
+    }
+
+    @Test
+    public void resumingAStoryBeforeItsFirstAnswerSendsItOnce() {
+        MenuStorageViewModelTest.storeStory("Ben");
+        MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
+        MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
+        View toggle = menu.findViewById(R.id.pause_icon);
+        int stories = server().getStories().size();
+        upload(menu, "Ben");
+        chooseWifi("Wi-Fi only");
+        UploadService engine = deliver();
+        // The server holds its answer to the story's first POST while the story is paused and resumed.
+        synchronized (server()) {
+            wifi(true);
+            while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
+            tap(toggle);
+            deliver();
+            tap(toggle);
+            deliver();
+        }
+        until(() -> shadowOf(engine).isStoppedBySelf());
+        assertEquals(stories + 1, server().getStories().size());
+        assertEquals("submitted", new ArrayList<>(server().getStories().values()).get(stories).get("status").getAsString());
+        assertEquals(Arrays.asList("Uploaded"), statuses(menu));
     }
 }
