@@ -219,4 +219,29 @@ public class UploadServiceTest extends AppRun {
         assertEquals(Arrays.asList("Uploaded", "Uploaded"), statuses(menu));
         assertEquals(stories + 2, server().getStories().size());
     }
+
+    @Test
+    public void resumingAStoryBeforeItsFirstAnswerSendsItOnce() {
+        MenuStorageViewModelTest.storeStory("Ben");
+        MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
+        MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
+        View toggle = menu.findViewById(R.id.pause_icon);
+        int stories = server().getStories().size();
+        upload(menu, "Ben");
+        chooseWifi("Wi-Fi only");
+        UploadService engine = deliver();
+        // The server holds its answer to the story's first POST while the story is paused and resumed.
+        synchronized (server()) {
+            wifi(true);
+            while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
+            tap(toggle);
+            deliver();
+            tap(toggle);
+            deliver();
+        }
+        until(() -> shadowOf(engine).isStoppedBySelf());
+        assertEquals(stories + 1, server().getStories().size());
+        assertEquals("submitted", new ArrayList<>(server().getStories().values()).get(stories).get("status").getAsString());
+        assertEquals(Arrays.asList("Uploaded"), statuses(menu));
+    }
 }
