@@ -266,8 +266,9 @@ public class MenuStorageViewModel extends GenericTabBase {
         // Used to change the colour of filter button in storage list if filters are set as well as totalSize
         messageCentre.send("storageFiltersButtonUpdate", new FilterButtonStateDTO(selectionDTO.numberOfFilters != 0, items.size()));
 
-        // update RV data
+        // update RV data; the cells reported their states before it was set, so decide the upload buttons against it now
         storageList.setValue(list);
+        storageItemsUploadStateChanged(StorageItemType.SURVEY, null, null);
     }
 
     /**

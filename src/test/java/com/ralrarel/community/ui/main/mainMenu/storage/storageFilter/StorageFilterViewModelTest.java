@@ -3,6 +3,7 @@ package com.ralrarel.community.ui.main.mainMenu.storage.storageFilter;
 import static com.ralrarel.community.services.backgroundService.uploadService.UploadServiceTest.find;
 import static com.ralrarel.community.services.backgroundService.uploadService.UploadServiceTest.tap;
 import static com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModelTest.openStorage;
+import static com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModelTest.storage;
 import static com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModelTest.storeConsent;
 import static com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModelTest.storeStory;
 import static com.ralrarel.community.ui.main.mainMenu.storage.MenuStorageViewModelTest.storeSurvey;
@@ -86,5 +87,13 @@ public class StorageFilterViewModelTest extends AppRun {
         assertEquals(Arrays.asList(), listed(menu));
         assertEquals(Arrays.asList("00"), texts(header));
         assertTrue(texts(menu.getWindow().getDecorView()).contains(app().getString(R.string.no_filtered_items)));
+        // The upload buttons follow the list shown: gone with no rows, back with them.
+        assertFalse(storage(menu).showUploadButtonsPanel.getValue());
+        tap(menu.findViewById(R.id.filter));
+        filter = filterScreen(menu.getSupportFragmentManager());
+        tap(find(filter, "Clear"));
+        tap(find(filter, "Apply"));
+        assertEquals(5, listed(menu).size());
+        assertTrue(storage(menu).showUploadButtonsPanel.getValue() && storage(menu).showUploadSurveysBtn.getValue());
     }
 }
