@@ -73,7 +73,7 @@ public final class MyApp extends Hilt_MyApp {
     OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
 
     httpBuilder.cache(provideCache());
-    httpBuilder.addInterceptor(provideCacheInterceptor());
+    httpBuilder.addNetworkInterceptor(provideCacheInterceptor());
     httpBuilder.addInterceptor(provideOfflineCacheInterceptor());
 
     httpBuilder.addInterceptor(chain -> {
