@@ -32,6 +32,7 @@ public class RecordingExampleCarouselActivity extends AppCompatActivity {
 
     private int currentPage = 0;
     private int num_pages = 0;
+    private Timer swipeTimer;
 
     /**
      * Page order follows the order of the adds here. num_pages is taken from this list's size.
@@ -86,15 +87,16 @@ public class RecordingExampleCarouselActivity extends AppCompatActivity {
         // the pager change is posted back here.
         final Handler handler = new Handler();
         final Runnable Update = () -> {
-            // The wrap happens before the post-increment, so the index passed stays within
+            // The wrap happens after the increment, so the index passed stays within
             // 0..num_pages-1. With 4 images, 4 becomes 0.
+            currentPage++;
             if (currentPage == num_pages) {
                 currentPage = 0;
             }
-            pager.setCurrentItem(currentPage++, true);
+            pager.setCurrentItem(currentPage, true);
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -110,6 +112,14 @@ public class RecordingExampleCarouselActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         closeActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void closeActivity() {
