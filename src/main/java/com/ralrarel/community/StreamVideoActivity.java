@@ -109,7 +109,7 @@ public class StreamVideoActivity extends LocaleBaseFragmentActivity{
         NetworkInfo mWifi =
                 connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        if(mWifi.isConnected()){
+        if(mWifi != null && mWifi.isConnected()){
             return "quality=720";
         } else{
             return "quality=480";
