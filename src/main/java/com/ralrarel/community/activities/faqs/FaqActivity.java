@@ -46,6 +46,8 @@ public class FaqActivity extends LocaleBaseFragmentActivity {
                 // The tag is the FaqsSwitchItem that loadTabOptions set from the option's array
                 // index, not from the tab's position.
                 FaqsSwitchItem item = (FaqsSwitchItem) tab.getTag();
+                TextView tabSelected = (TextView) tab.getCustomView();
+                tabSelected.setTextColor(Color.parseColor("#30B5B3"));
                 switch (item) {
                     case CONTACT:
                         viewModel.switchSelected(FaqsSwitchItem.CONTACT);
