@@ -21,7 +21,8 @@ public class BottomSheet {
                 // Any drag reports false after 200 ms and forces the sheet back to collapsed.
                 if (i == BottomSheetBehavior.STATE_DRAGGING)
                     layout.postDelayed(() -> {
-                        eventChange.callMethod(false);
+                        if (eventChange != null)
+                            eventChange.callMethod(false);
                         sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     },200);
             }
@@ -31,7 +32,7 @@ public class BottomSheet {
             }
         });
 
-        if (expand) {
+        if (Boolean.TRUE.equals(expand)) {
             sheetBehavior.setPeekHeight(layout.getHeight(), true);
             sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
