@@ -1,6 +1,7 @@
 package com.ralrarel.community.bindings;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -49,7 +50,7 @@ public class ClearAnyExistingFocusAndCloseKeyBoard {
     @BindingAdapter(value = { "closeKeyboardOnTouch"})
     public static void closeKeyBoardOnTouch(View outerView, ICallMethod callMethod) {
         // Runs on every MotionEvent of a gesture, including down and move. callMethod and
-        // performClick can fire several times per touch.
+        // performClick fire only once, on the up event.
         outerView.setOnTouchListener((v, event) -> {
             Activity context = (Activity) ContextHelper.getViewBaseContext(outerView);
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -60,6 +61,8 @@ public class ClearAnyExistingFocusAndCloseKeyBoard {
                 currentViewFocus = new View(context);
 
             imm.hideSoftInputFromWindow(currentViewFocus.getWindowToken(), 0);
+
+            if (event.getActionMasked() != MotionEvent.ACTION_UP) return true;
 
             callMethod.callMethod();
 
