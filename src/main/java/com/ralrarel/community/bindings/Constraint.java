@@ -56,8 +56,8 @@ public class Constraint {
 
     @BindingAdapter(value = {"setPaddingStart"}, requireAll = false)
     public static void setLayoutPaddingStart(View view, int padding) {
-        // This moves the view by translationX pixels instead of padding it. It ignores layout
-        // direction.
-        view.setTranslationX(padding);
+        // Relative start padding, so it follows the layout direction. Other sides are kept.
+        view.setPaddingRelative(padding, view.getPaddingTop(), view.getPaddingEnd(),
+                view.getPaddingBottom());
     }
 }
