@@ -17,7 +17,7 @@ public class ConvertTextToHtmlSpanner {
     @BindingAdapter(value = {"html"})
     public static void setWebView(WebView view, String text) {
         // The background is cleared after loading so the parent shows through.
-        view.loadData(text, "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
         view.setBackgroundColor(Color.TRANSPARENT);
     }
 
