@@ -65,6 +65,7 @@ object FadeInOut {
                         newState.value = ViewFadeState.VISIBLE
                     }
                 }
+                view.visibility = View.VISIBLE
                 animator.start()
             }
             null -> {}
