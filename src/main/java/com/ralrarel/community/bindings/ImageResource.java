@@ -51,7 +51,7 @@ public class ImageResource {
      * A file path takes precedence over a resource id. When neither is set, the view is left
      * untouched.
      */
-    @BindingAdapter(value = {"android:imageFile", "android:imageResource6"})
+    @BindingAdapter(value = {"android:imageResource6", "android:imageFile"})
     public static void imageResource(ImageView v, Integer imageResource, String imagePath) {
         if (imagePath != null) {
             v.setImageBitmap(BitmapFactory.decodeFile(imagePath));
