@@ -62,17 +62,17 @@ public class LinearLayoutListBuilder {
         }
 
         final int p =  position.getValue();
-        // Positions past the child count of parentLayout's parent are clamped to its last index.
+        // Positions past the child count of parentLayout are clamped to its last index.
         // For example, 3 children and position 7 give index 2.
-        int index = p >= ((ViewGroup) parentLayout.getParent()).getChildCount() ? ((ViewGroup) parentLayout.getParent()).getChildCount() - 1 : p;
+        int index = p >= parentLayout.getChildCount() ? parentLayout.getChildCount() - 1 : p;
 
         final View childView = scrollView.findViewWithTag(getTag(index));
         if (childView == null) return;
         Point p2 = new Point();
         if(childView != null) {
-            // Sums top offsets from parentLayout up through its ancestors to the ScrollView, then
+            // Sums top offsets from the tagged item up through its ancestors to the ScrollView, then
             // scrolls only vertically.
-            getDeepChildOffset(scrollView,childView.getParent(), parentLayout, p2);
+            getDeepChildOffset(scrollView,childView.getParent(), childView, p2);
             scrollView.smoothScrollTo(0, p2.y);
         }
     }
