@@ -31,7 +31,7 @@ public class ListViewSetList {
      */
     @BindingAdapter(value = {"android:ListView_Notify_DataSet_Changed"})
     public static void notifyDataSetChanged(ListView view, MediatorLiveData<Boolean> notify) {
-        if (view == null) return;
+        if (view == null || notify == null) return;
         boolean dataNotReady = true;
         if (notify.getValue() != null) {
             dataNotReady = !notify.getValue();
