@@ -18,6 +18,9 @@ public class OnFocusChangedListener {
      */
     @BindingAdapter(value = {"android:onFocusClearView"})
     public static void onFocusCloseKeyboard(final View v, boolean close) {
+        if (!close) {
+            return;
+        }
         final View view = v;
         v.setOnFocusChangeListener((view1, hasFocus) -> {
             if (hasFocus) {
