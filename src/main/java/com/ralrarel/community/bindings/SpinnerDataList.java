@@ -171,8 +171,8 @@ public class SpinnerDataList {
                 }
             });
 
-        } else {
-            // Without a holder this forces the hint row, overriding any selection applied above.
+        } else if (selection == null) {
+            // Without a holder or a selection this shows the hint row.
             spinner.setSelection(0);
         }
 
