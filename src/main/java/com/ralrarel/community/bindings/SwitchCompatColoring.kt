@@ -14,11 +14,11 @@ object SwitchCompatColoring {
         val changeTrack = StateListDrawable()
         val context = ContextHelper.getViewBaseContext(view)
 
-        val trackStateCheckedColor = AppCompatResources.getDrawable(context, resource)
+        val trackStateCheckedColor = AppCompatResources.getDrawable(context, resource)?.mutate()
         trackStateCheckedColor?.setTint(checkedColor)
         changeTrack.addState(intArrayOf(android.R.attr.state_checked), trackStateCheckedColor)
 
-        val trackStateUncheckedColor = AppCompatResources.getDrawable(context, resource)
+        val trackStateUncheckedColor = AppCompatResources.getDrawable(context, resource)?.mutate()
         trackStateUncheckedColor?.setTint(uncheckedColor)
         // A negative attribute matches "not checked". StateListDrawable uses the first matching
         // entry, so the checked entry must stay first.
