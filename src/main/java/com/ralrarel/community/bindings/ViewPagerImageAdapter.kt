@@ -40,6 +40,8 @@ class ViewPagerImageAdapter(context: Context, private val bindingImages: Mutable
 
     override fun getCount(): Int = images.size
 
+    override fun getItemPosition(item: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(view: ViewGroup, position: Int): Any {
         val scaleImageLayout = inflater.inflate(R.layout.recording_example_carousel_image_fragment, view, false)
         val image: ImageView = scaleImageLayout.findViewById<ImageView>(R.id.image)!!
