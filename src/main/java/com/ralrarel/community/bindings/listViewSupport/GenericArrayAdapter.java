@@ -35,13 +35,12 @@ public class GenericArrayAdapter extends ArrayAdapter<GenericCell> {
     }
 
     /**
-     * Every position is its own view type, and getItemViewType returns the position. So a recycled
-     * convertView is only handed back to the same row, which is why it is returned without
-     * rebinding.
+     * Rows are not recycled: getItemViewType returns IGNORE_ITEM_VIEW_TYPE, so no convertView is
+     * handed back and each row is inflated and bound to its current cell.
      */
     @Override
     public int getViewTypeCount() {
-        return list.size();
+        return 1;
     }
 
     @NonNull
@@ -76,6 +75,6 @@ public class GenericArrayAdapter extends ArrayAdapter<GenericCell> {
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 }
