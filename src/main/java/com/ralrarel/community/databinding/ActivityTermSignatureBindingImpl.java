@@ -303,14 +303,17 @@ public class ActivityTermSignatureBindingImpl extends ActivityTermSignatureBindi
             // A null color unboxes to 0, which is transparent.
             this.termsPrompt.setTextColor(safeUnbox(brandColorsInputPromptColorJavaLangObjectNull));
     }
-        // Runs only when flag 8 is set, which means after invalidateAll. Both values are read
-        // directly from BrandColors, with no observer registration.
-        if ((dirtyFlags & 0x100L) != 0) {
+        // 0x102 is flag 1 (textOnErrorColor) plus flag 8; 0x140 is flag 6
+        // (textOnPrimaryBackgroundColor) plus flag 8. Both sources are registered as observed.
+        if ((dirtyFlags & 0x102L) != 0) {
 
-
+                updateLiveDataRegistration(1, com.ralrarel.community.preferences.BrandColors.textOnErrorColor());
                 // read BrandColors.textOnErrorColor().getValue()
                 this.clearBtn.setTextColor(safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnErrorColor().getValue()));
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
 
+                updateLiveDataRegistration(6, com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor());
                 // read BrandColors.textOnPrimaryBackgroundColor().getValue()
                 this.okBtn.setTextColor(safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
         }
