@@ -52,7 +52,7 @@ public class CellStorageDateGroupBindingImpl extends CellStorageDateGroupBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. Flag 8 alone matches every mask in executeBindings
-                // (0x104, 0x108, 0x183, 0x140, 0x100), so it stands for all other pending bits.
+                // (0x104, 0x108, 0x183, 0x140, 0x130), so it stands for all other pending bits.
                 mDirtyFlags = 0x100L;
         }
         requestRebind();
@@ -292,18 +292,19 @@ public class CellStorageDateGroupBindingImpl extends CellStorageDateGroupBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, viewModelDateGetValue);
         }
-        // These text colors are read only while flag 8 is set, that is after invalidateAll. Slots
-        // 4 and 5 are never registered here, so later changes to these values do not reach the
-        // views.
-        if ((dirtyFlags & 0x100L) != 0) {
+        // These text colors are read after invalidateAll or when slot 4 or 5 reports a change.
+        // Slots 4 and 5 are registered here, so later changes to these values reach the views.
+        if ((dirtyFlags & 0x130L) != 0) {
 
 
             // read BrandColors.textOffPrimaryBackgroundColor()
             brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(4, brandColorsTextOffPrimaryBackgroundColor);
             // read BrandColors.textOffPrimaryBackgroundColor().getValue()
             brandColorsTextOffPrimaryBackgroundColorGetValue = ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue());
             // read BrandColors.textOnPrimaryBackgroundColor()
             brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+            updateLiveDataRegistration(5, brandColorsTextOnPrimaryBackgroundColor);
             // read BrandColors.textOnPrimaryBackgroundColor().getValue()
             brandColorsTextOnPrimaryBackgroundColorGetValue = ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue());
 
