@@ -351,6 +351,7 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
         }
         SurveyCell viewModel = mViewModel;
         int brandColorsSubTextOffPrimaryBackgroundColorUnbox = 0;
+        int brandColorsTextOffPrimaryBackgroundColorUnbox = 0;
         java.lang.Integer brandColorsPrimaryColorGetValue = null;
         java.lang.Integer brandColorsSuccessColor1GetValue = null;
         java.lang.Integer brandColorsBackgroundSecondaryColorGetValue = null;
@@ -368,9 +369,10 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
         java.lang.String uploadStateText = null;
         Drawable uploadIconDrawable = null;
 
-        // 0xc204 is a full rebind, a new view model, uploadFailed or this colour. The track
-        // colours need this value, so it is read whenever the track may be redrawn.
-        if ((dirtyFlags & 0xc204L) != 0) {
+        // 0xc20e is a full rebind, a new view model, uploadFailed, this colour or the error or
+        // success colour. The track colours need this value, so it is read whenever the track may
+        // be redrawn.
+        if ((dirtyFlags & 0xc20eL) != 0) {
                 // read BrandColors.subTextOffPrimaryBackgroundColor()
                 LiveData<Integer> brandColorsSubTextOffPrimaryBackgroundColor = BrandColors.subTextOffPrimaryBackgroundColor();
                 updateLiveDataRegistration(2, brandColorsSubTextOffPrimaryBackgroundColor);
@@ -383,6 +385,12 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
                 if (brandColorsPrimaryColor != null) {
                     brandColorsPrimaryColorGetValue = brandColorsPrimaryColor.getValue();
                 }
+        }
+        if ((dirtyFlags & 0x8040L) != 0) {
+                // read BrandColors.textOffPrimaryBackgroundColor()
+                LiveData<Integer> brandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(6, brandColorsTextOffPrimaryBackgroundColor);
+                brandColorsTextOffPrimaryBackgroundColorUnbox = ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
                 // read BrandColors.successColor()
@@ -409,9 +417,9 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
                     brandColorsTextOnPrimaryBackgroundColorGetValue = brandColorsTextOnPrimaryBackgroundColor.getValue();
                 }
         }
-        // 0xdb15 covers every view-model LiveData bit plus 0x4000 and 0x8000, so view-model reads
-        // are skipped when only brand colours changed.
-        if ((dirtyFlags & 0xdb15L) != 0) {
+        // 0xdb1f covers every view-model LiveData bit, the track colour bits, 0x4000 and 0x8000, so
+        // view-model reads are skipped when only other brand colours changed.
+        if ((dirtyFlags & 0xdb1fL) != 0) {
 
             if ((dirtyFlags & 0xc001L) != 0) {
                 MediatorLiveData<Integer> viewModelProgress = null;
@@ -451,7 +459,7 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
                 // holds no value.
                 collectedSurveysText = number.getResources().getString(R.string.storage_collected_surveys, viewModelNumberOfItemsGetValue, viewModelFormNameGetValue);
             }
-            if ((dirtyFlags & 0xc204L) != 0) {
+            if ((dirtyFlags & 0xc20eL) != 0) {
                 MediatorLiveData<Boolean> viewModelUploadFailed = null;
                 if (viewModel != null) {
                     // read viewModel.uploadFailed
@@ -468,8 +476,12 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
                             dirtyFlags |= 0x40000L;
                     }
                 }
+                LiveData<Integer> brandColorsErrorColor = BrandColors.errorColor();
+                updateLiveDataRegistration(3, brandColorsErrorColor);
+                LiveData<Integer> brandColorsSuccessColor = BrandColors.successColor();
+                updateLiveDataRegistration(1, brandColorsSuccessColor);
                 // read uploadFailed ? BrandColors.errorColor() : BrandColors.successColor()
-                uploadFailedTrackColor = ViewDataBinding.safeUnbox((viewModelUploadFailedUnbox ? BrandColors.errorColor() : BrandColors.successColor()).getValue());
+                uploadFailedTrackColor = ViewDataBinding.safeUnbox((viewModelUploadFailedUnbox ? brandColorsErrorColor : brandColorsSuccessColor).getValue());
             }
             if ((dirtyFlags & 0xd000L) != 0) {
                 MediatorLiveData<StorageItemUploadState> viewModelUploadState = null;
@@ -560,9 +572,11 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
                 this.image.setForeground(AppCompatResources.getDrawable(image.getContext(), R.drawable.small_radius_stroke));
             }
             this.boundLinearLayout.setOnClickListener(this.mCallback8);
-            this.number.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.type.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             Debounce.setDebounceClick(this.uploadIcon, this.mCallback9);
+        }
+        if ((dirtyFlags & 0x8040L) != 0) {
+            this.number.setTextColor(brandColorsTextOffPrimaryBackgroundColorUnbox);
+            this.type.setTextColor(brandColorsTextOffPrimaryBackgroundColorUnbox);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
             Tint.TintForegroundView(this.image, brandColorsBackgroundSecondaryColorUnbox);
@@ -590,7 +604,7 @@ public class CellStorageSurveyBindingImpl extends CellStorageSurveyBinding imple
         if ((dirtyFlags & 0xc001L) != 0) {
             this.boundProgressBar.setProgress(viewModelProgressUnbox);
         }
-        if ((dirtyFlags & 0xc204L) != 0) {
+        if ((dirtyFlags & 0xc20eL) != 0) {
             // The first colour is the error colour when uploadFailed is true and the success
             // colour otherwise. The second colour is subTextOffPrimaryBackgroundColor.
             ProgressBarColor.setTrackColors(this.boundProgressBar, uploadFailedTrackColor, brandColorsSubTextOffPrimaryBackgroundColorUnbox);
