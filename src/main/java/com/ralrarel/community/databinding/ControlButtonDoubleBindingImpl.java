@@ -213,6 +213,8 @@ public class ControlButtonDoubleBindingImpl extends ControlButtonDoubleBinding i
         boolean viewModelEnabledGetValue = false;
         String viewModelBtn1TextGetValue = null;
         String viewModelBtn2TextGetValue = null;
+        LiveData<Integer> brandColorsTextOnPrimaryBackgroundColor = null;
+        int textOnPrimaryColor = 0;
 
         // 132 = 128 | 4, so this runs on a full rebind or when primaryColor changes.
         if ((dirtyFlags & 132L) != 0) {
@@ -223,6 +225,16 @@ public class ControlButtonDoubleBindingImpl extends ControlButtonDoubleBinding i
 
             // read safeUnbox(BrandColors.primaryColor().getValue())
             primaryColor = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsPrimaryColor != null ? brandColorsPrimaryColor.getValue() : null);
+        }
+        // 136 = 128 | 8, so this runs on a full rebind or when textOnPrimaryBackgroundColor changes.
+        if ((dirtyFlags & 136L) != 0) {
+            // read BrandColors.textOnPrimaryBackgroundColor()
+            brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+
+            updateLiveDataRegistration(3, brandColorsTextOnPrimaryBackgroundColor);
+
+            // read safeUnbox(BrandColors.textOnPrimaryBackgroundColor().getValue())
+            textOnPrimaryColor = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor != null ? brandColorsTextOnPrimaryBackgroundColor.getValue() : null);
         }
         // 243 = 128 | 64 | 32 | 16 | 2 | 1, which covers every view-model-dependent part.
         if ((dirtyFlags & 243L) != 0) {
@@ -279,13 +291,13 @@ public class ControlButtonDoubleBindingImpl extends ControlButtonDoubleBinding i
         if ((dirtyFlags & 128L) != 0) {
             // This is applied only on a full rebind. The flag passed is always true.
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
-            // the text color is read once here and not observed
-            this.nextBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.nextBtn, mCallback139);
-            // BrandColors.textOnPrimaryBackgroundColor() must return non-null here, because
-            // getValue is called without a check.
-            this.prevBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.prevBtn, mCallback138);
+        }
+        if ((dirtyFlags & 136L) != 0) {
+            // the text color is observed through slot 3
+            this.nextBtn.setTextColor(textOnPrimaryColor);
+            this.prevBtn.setTextColor(textOnPrimaryColor);
         }
         if ((dirtyFlags & 193L) != 0) {
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(mboundView0, viewModelVisibleGetValue);
