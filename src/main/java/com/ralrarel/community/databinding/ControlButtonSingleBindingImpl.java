@@ -55,7 +55,7 @@ public class ControlButtonSingleBindingImpl extends ControlButtonSingleBinding i
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x40 alone is enough, because every mask tested in
-                // executeBindings (0x44, 0x73, 0x61, 0x62, 0x70, 0x40) contains it.
+                // executeBindings (0x44, 0x48, 0x73, 0x61, 0x62, 0x70, 0x40) contains it.
                 mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -180,6 +180,8 @@ public class ControlButtonSingleBindingImpl extends ControlButtonSingleBinding i
         androidx.lifecycle.MediatorLiveData<java.lang.String> viewModelBtn1Text = null;
         com.ralrarel.community.forms.controls.forms.ButtonGeneralControl viewModel = mViewModel;
         java.lang.String viewModelBtn1TextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOnPrimaryBackgroundColor = null;
+        int brandColorsTextOnPrimaryBackgroundColorGetValue = 0;
 
         if ((dirtyFlags & 0x44L) != 0) {
                 brandColorsPrimaryColor = com.ralrarel.community.preferences.BrandColors.primaryColor();
@@ -191,6 +193,16 @@ public class ControlButtonSingleBindingImpl extends ControlButtonSingleBinding i
                 if (brandColorsPrimaryColor != null) {
                     // read com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()
                     brandColorsPrimaryColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsPrimaryColor.getValue());
+                }
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+                brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+                updateLiveDataRegistration(3, brandColorsTextOnPrimaryBackgroundColor);
+
+
+                if (brandColorsTextOnPrimaryBackgroundColor != null) {
+                    // read com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()
+                    brandColorsTextOnPrimaryBackgroundColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue());
                 }
         }
         if ((dirtyFlags & 0x73L) != 0) {
@@ -241,14 +253,16 @@ public class ControlButtonSingleBindingImpl extends ControlButtonSingleBinding i
                 }
             }
         }
-        // Runs only on a full bind, so the focus handler, the text colour and the debounced click
-        // handler are set once. The text colour is read here without being registered as an
-        // observed field.
+        // Runs only on a full bind, so the focus handler and the debounced click
+        // handler are set once.
         if ((dirtyFlags & 0x40L) != 0) {
 
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
-            this.nextBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.nextBtn, mCallback19);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            this.nextBtn.setTextColor(brandColorsTextOnPrimaryBackgroundColorGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
