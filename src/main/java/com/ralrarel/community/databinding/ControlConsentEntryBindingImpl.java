@@ -296,9 +296,9 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                     brandColorsBackgroundPrimaryColorValue = brandColorsBackgroundPrimaryColor.getValue();
                 }
         }
-        // 0xfd4 covers the view model, its approved, visible, valid and enabled values, and the
-        // colour slots 2 and 6 that depend on approved.
-        if ((dirtyFlags & 0xfd4L) != 0) {
+        // 0xfd5 covers the view model, its approved, visible, valid and enabled values, and the
+        // colour slots 0, 2 and 6 that depend on approved.
+        if ((dirtyFlags & 0xfd5L) != 0) {
 
 
             if ((dirtyFlags & 0xc00L) != 0) {
@@ -310,7 +310,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                         viewModelButtonText = viewModel.buttonText;
                     }
             }
-            if ((dirtyFlags & 0xd54L) != 0) {
+            if ((dirtyFlags & 0xd55L) != 0) {
 
                     androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelApproved = null;
                     if (viewModel != null) {
@@ -333,7 +333,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                     // only that side's value is read and observed. 0x4000 and 0x8000 pick the
                     // unapproved or approved icon, 0x40000 and 0x80000 the icon tint, and 0x100000
                     // and 0x200000 the foreground tint.
-                    if ((dirtyFlags & 0xd14L) != 0) {
+                    if ((dirtyFlags & 0xd15L) != 0) {
 
                             // read ViewModel.Approved.getValue()@isSafeUnbox
                             viewModelApprovedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelApprovedValue);
@@ -344,7 +344,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                                         dirtyFlags |= 0x4000L;
                                 }
                             }
-                            if ((dirtyFlags & 0xc14L) != 0) {
+                            if ((dirtyFlags & 0xc15L) != 0) {
                                 if (viewModelApprovedBoolean) {
                                         dirtyFlags |= 0x80000L;
                                 } else {
@@ -530,9 +530,11 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
         }
         // The same value colours the divider and tints both the icon and the tick. With no colour
         // it unboxes to 0.
-        if ((dirtyFlags & 0xc14L) != 0) {
+        if ((dirtyFlags & 0xc15L) != 0) {
             if (viewModelApprovedBoolean) {
-                dividerColor = com.ralrarel.community.preferences.BrandColors.successColor().getValue();
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsSuccessColor = com.ralrarel.community.preferences.BrandColors.successColor();
+                updateLiveDataRegistration(0, brandColorsSuccessColor);
+                dividerColor = brandColorsSuccessColor.getValue();
             }
             iconTintColor = androidx.databinding.ViewDataBinding.safeUnbox(dividerColor);
         }
@@ -547,7 +549,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
         if ((dirtyFlags & 0x808L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.approvalBox, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsBackgroundPrimaryColorValue));
         }
-        if ((dirtyFlags & 0xc14L) != 0) {
+        if ((dirtyFlags & 0xc15L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             com.ralrarel.community.bindings.Tint.setTintVector(this.icon, iconTintColor);
             com.ralrarel.community.bindings.Tint.setTintVector(this.tick, iconTintColor);
