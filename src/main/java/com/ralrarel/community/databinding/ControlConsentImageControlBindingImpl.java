@@ -360,9 +360,9 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
         int validColor = 0;
         java.lang.String viewModelFilenameValue = null;
         boolean viewModelEnabledValue = false;
-        // 0x7d6a is the union of every mask below that depends on the view model: 0x4000, 0x2000,
-        // 0x1000, 0x800, 0x400, 0x100, 0x40, 0x20, 0x8 and 0x2.
-        if ((dirtyFlags & 0x7d6aL) != 0) {
+        // 0x7d6f is the union of every mask below that depends on the view model: 0x4000, 0x2000,
+        // 0x1000, 0x800, 0x400, 0x100, 0x40, 0x20, 0x8, 0x4, 0x2 and 0x1.
+        if ((dirtyFlags & 0x7d6fL) != 0) {
             // The plain strings are not observable, so they are reread only on a full pass or when
             // the view model changes.
             if ((dirtyFlags & 0x6000L) != 0) {
@@ -433,7 +433,7 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
                 updateLiveDataRegistration(8, viewModelVisible);
                 viewModelVisibleValue = ViewDataBinding.safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
             }
-            if ((dirtyFlags & 0x6400L) != 0) {
+            if ((dirtyFlags & 0x6405L) != 0) {
                 MediatorLiveData<java.lang.Boolean> viewModelValid = null;
                 if (viewModel != null) {
                     // read viewModel.valid
@@ -442,11 +442,12 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
                 updateLiveDataRegistration(10, viewModelValid);
                 boolean viewModelValidValue = ViewDataBinding.safeUnbox(viewModelValid != null ? viewModelValid.getValue() : null);
                 if((dirtyFlags & 0x6400L) != 0) {
-                    // successColor and errorColor are only read here, not registered. A change to
-                    // either one alone does not recolor the validity views until another bit
-                    // triggers this block.
+                    // successColor and errorColor are observed through slots 0 and 2, so a change
+                    // to either one recolors the validity views.
                     dirtyFlags |= viewModelValidValue ? 0x400000L : 0x200000L;
                 }
+                updateLiveDataRegistration(0, BrandColors.successColor());
+                updateLiveDataRegistration(2, BrandColors.errorColor());
                 // read viewModel.valid ? BrandColors.successColor() : BrandColors.errorColor()
                 validColor = ViewDataBinding.safeUnbox((viewModelValidValue ? BrandColors.successColor() : BrandColors.errorColor()).getValue());
             }
@@ -579,7 +580,7 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
             // The placeholder is passed as an int resource, so a missing value unboxes to 0.
             ImageResource.imageResource(this.mboundView5, viewModelPlaceHolderValue);
         }
-        if ((dirtyFlags & 0x6400L) != 0) {
+        if ((dirtyFlags & 0x6405L) != 0) {
             // One validity color tints both the placeholder icon and the photo's foreground.
             Tint.setTintVector(this.mboundView5, validColor);
             Tint.TintForegroundView(this.photo, validColor);
