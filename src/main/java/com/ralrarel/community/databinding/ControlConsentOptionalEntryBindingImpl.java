@@ -251,8 +251,8 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
         java.lang.Integer brandColorsSubTextOffPrimaryBackgroundColorGetValue = null;
         java.lang.Integer viewModelValidColor = null;
 
-        // All view-model reads are skipped unless one of the bits in 0x7f6 is set.
-        if ((dirtyFlags & 0x7f6L) != 0) {
+        // All view-model reads are skipped unless one of the bits in 0x7ff is set.
+        if ((dirtyFlags & 0x7ffL) != 0) {
 
                 if ((dirtyFlags & 0x602L) != 0) {
                         androidx.lifecycle.MediatorLiveData<java.lang.String> viewModelYesNo = null;
@@ -291,9 +291,9 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
                         viewModelVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisible1 != null ? viewModelVisible1.getValue() : null);
                 }
                 // approved is read when approved itself changes, and also when any color that
-                // depends on it changes (0x10, 0x20, 0x80). Otherwise the branch below would have
-                // no value to test.
-                if ((dirtyFlags & 0x6f0L) != 0) {
+                // depends on it changes (0x1, 0x8, 0x10, 0x20, 0x80). Otherwise the branch below
+                // would have no value to test.
+                if ((dirtyFlags & 0x6f9L) != 0) {
                         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelApproved = null;
 
                         if (viewModel != null) {
@@ -319,12 +319,12 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
                                 dirtyFlags |= 0x8000L;
                         }
                     }
-                    if ((dirtyFlags & 0x670L) != 0) {
+                    if ((dirtyFlags & 0x6f9L) != 0) {
                         // 0x1000 or 0x800 picks the approval box color (valid color or
                         // transparent). 0x40000 or 0x20000 picks the icon tint (success or
                         // sub-text).
                         viewModelApprovedForIcon = androidx.databinding.ViewDataBinding.safeUnbox(viewModelApprovedGetValue);
-                        if ((dirtyFlags & 0x660L) != 0) {
+                        if ((dirtyFlags & 0x669L) != 0) {
                             if(viewModelApprovedForIcon) {
                                     dirtyFlags |= 0x1000L;
                             }
@@ -332,7 +332,7 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
                                     dirtyFlags |= 0x800L;
                             }
                         }
-                        if ((dirtyFlags & 0x650L) != 0) {
+                        if ((dirtyFlags & 0x6d0L) != 0) {
                             if(viewModelApprovedForIcon) {
                                     dirtyFlags |= 0x40000L;
                             }
@@ -393,7 +393,10 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
                 }
 
                 // read (viewModel.valid.getValue()) ? (BrandColors.successColor().getValue()) : (BrandColors.errorColor().getValue())
-                viewModelValidColor = (viewModelValidUnboxed ? BrandColors.successColor() : BrandColors.errorColor()).getValue();
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsValidColor = viewModelValidUnboxed ? BrandColors.successColor() : BrandColors.errorColor();
+                updateLiveDataRegistration(0, viewModelValidUnboxed ? brandColorsValidColor : null);
+                updateLiveDataRegistration(3, viewModelValidUnboxed ? null : brandColorsValidColor);
+                viewModelValidColor = brandColorsValidColor.getValue();
         }
         if ((dirtyFlags & 0x10000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> brandColorsSuccessColor1 = BrandColors.successColor();
@@ -405,7 +408,7 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
         }
 
         int approvalBoxTint = 0;
-        if ((dirtyFlags & 0x660L) != 0) {
+        if ((dirtyFlags & 0x669L) != 0) {
                 // For example, approved true and valid false gives the error color's value.
                 // Approved false gives transparent.
                 approvalBoxTint = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(viewModelApprovedForIcon
@@ -419,12 +422,12 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
                         ? brandColorsSubTextOffPrimaryBackgroundColorGetValue : brandColorsSuccessColor1GetValue);
         }
         int iconTint = 0;
-        if ((dirtyFlags & 0x650L) != 0) {
+        if ((dirtyFlags & 0x6d0L) != 0) {
                 iconTint = androidx.databinding.ViewDataBinding.safeUnbox(viewModelApprovedForIcon
-                        ? BrandColors.successColor().getValue() : brandColorsSubTextOffPrimaryBackgroundColorGetValue);
+                        ? brandColorsSuccessColor1GetValue : brandColorsSubTextOffPrimaryBackgroundColorGetValue);
         }
         // batch finished
-        if ((dirtyFlags & 0x660L) != 0) {
+        if ((dirtyFlags & 0x669L) != 0) {
             // The tint is applied only after every value has been computed, so a failure above
             // leaves the views unchanged.
             Tint.TintForegroundView(this.approvalBox, approvalBoxTint);
@@ -432,7 +435,7 @@ public class ControlConsentOptionalEntryBindingImpl extends ControlConsentOption
         if ((dirtyFlags & 0x600L) != 0) {
             ImageResource.imageResource(this.icon, viewModelIcon);
         }
-        if ((dirtyFlags & 0x650L) != 0) {
+        if ((dirtyFlags & 0x6d0L) != 0) {
             Tint.setTintVector(this.icon, iconTint);
         }
         if ((dirtyFlags & 0x604L) != 0) {
