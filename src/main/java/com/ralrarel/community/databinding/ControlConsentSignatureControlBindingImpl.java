@@ -471,9 +471,9 @@ import com.ralrarel.community.preferences.BrandColors;
         String viewModelFilename = null;
         boolean viewModelEnabled = false;
 
-        // 0xfeca2 is the union of every view model dependent bit below. For example, a change to
+        // 0xfecab is the union of every bit the section below depends on. For example, a change to
         // only the subtext colour (0x4) skips this whole section.
-        if ((dirtyFlags & 0xfeca2L) != 0) {
+        if ((dirtyFlags & 0xfecabL) != 0) {
 
             if ((dirtyFlags & 0xc0000L) != 0) {
                 // With no view model, all four strings stay null and the views are cleared.
@@ -526,7 +526,7 @@ import com.ralrarel.community.preferences.BrandColors;
                 viewModelVisible = ViewDataBinding.safeUnbox(viewModelVisibleData != null ? viewModelVisibleData.getValue() : null);
             }
 
-            if ((dirtyFlags & 0xc0800L) != 0) {
+            if ((dirtyFlags & 0xc0809L) != 0) {
                 MediatorLiveData<Boolean> viewModelSignatureValidData = null;
                 if (viewModel != null) {
                     // read viewModel.signatureValid
@@ -543,6 +543,8 @@ import com.ralrarel.community.preferences.BrandColors;
                 }
 
                 // read viewModel.signatureValid.getValue() ? BrandColors.successColor().getValue() : BrandColors.errorColor().getValue()
+                updateLiveDataRegistration(0, BrandColors.successColor());
+                updateLiveDataRegistration(3, BrandColors.errorColor());
                 signatureTintColor = ViewDataBinding.safeUnbox((Integer) (viewModelSignatureValid ? BrandColors.successColor()
                         : BrandColors.errorColor()).getValue());
             }
@@ -670,7 +672,7 @@ import com.ralrarel.community.preferences.BrandColors;
             ImageViewBindingAdapter.setImageDrawable(this.adultSignIcon, signIconDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.signArrow, signArrowDrawable);
         }
-        if ((dirtyFlags & 0xc0800L) != 0) {
+        if ((dirtyFlags & 0xc0809L) != 0) {
             Tint.setTintVector(this.adultSignIcon, signatureTintColor);
             Tint.TintImageVectorView(this.mboundView6, signatureTintColor);
             Tint.setTintVector(this.signArrow, signatureTintColor);
@@ -691,13 +693,19 @@ import com.ralrarel.community.preferences.BrandColors;
             IsVisible.setVisibleOld(this.mboundView10, viewModelHasNoSignature);
             IsVisible.setVisibleOld(this.mboundView9, viewModelHasSignature);
         }
-        // Runs only on a full pass, not when the view model is swapped. The listener and click
-        // callback read mViewModel when they fire, so they follow whichever view model is current.
-        if ((dirtyFlags & 0x80000L) != 0) {
+        if ((dirtyFlags & 0x81250L) != 0) {
+            updateLiveDataRegistration(6, BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(4, BrandColors.inputPromptColor());
+            updateLiveDataRegistration(9, BrandColors.inputTextColor());
+            updateLiveDataRegistration(12, BrandColors.inputBackgroundColor());
             this.mboundView2.setTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.mboundView5.setHintTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.inputPromptColor().getValue()));
             this.mboundView5.setTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.inputTextColor().getValue()));
             Tint.TintImageVectorView(this.mboundView5, ViewDataBinding.safeUnbox((Integer) BrandColors.inputBackgroundColor().getValue()));
+        }
+        // Runs only on a full pass, not when the view model is swapped. The listener and click
+        // callback read mViewModel when they fire, so they follow whichever view model is current.
+        if ((dirtyFlags & 0x80000L) != 0) {
             // Installs the listener that writes typed text back into viewModel.text. Only the
             // after-change hook is used.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
