@@ -476,13 +476,25 @@ public class ControlConsentTypeControlBindingImpl extends ControlConsentTypeCont
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView6, viewModelVisibleGetValueJavaLangObjectNull);
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView7, viewModelVisibleGetValueJavaLangObjectNull);
         }
-        // Applied only on a full rebind. These color reads register no observer.
+        // Each color is reapplied on a full rebind or when its own LiveData emits.
+        if ((dirtyFlags & 0x840L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(6, brandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue()));
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsInputBackgroundColor = com.ralrarel.community.preferences.BrandColors.inputBackgroundColor();
+            updateLiveDataRegistration(1, brandColorsInputBackgroundColor);
+            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(brandColorsInputBackgroundColor.getValue()));
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+            updateLiveDataRegistration(7, brandColorsTextOnPrimaryBackgroundColor);
+            this.mboundView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue()));
+        }
         if ((dirtyFlags & 0x800L) != 0) {
 
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.inputBackgroundColor().getValue()));
-            this.mboundView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             // Clicks go through the debounce adapter to mCallback18 and then to viewModel.onClick.
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView7, mCallback18);
         }
