@@ -569,11 +569,18 @@ public class ControlDateTimeBindingImpl extends ControlDateTimeBinding implement
             IsVisible.setVisibleOld(this.mboundView1, ViewModelVisibleGetValue_boolean0);
             this.mboundView9.setFocusable(ViewModelVisibleGetValue_boolean0);
         }
-        // Runs only on a full pass, so these colors and the click listener are applied once per
-        // invalidateAll.
+        if ((dirtyFlags & 0x4008L) != 0) {
+            LiveData<Integer> BrandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, BrandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColorsTextOffPrimaryBackgroundColor != null ? BrandColorsTextOffPrimaryBackgroundColor.getValue() : null));
+        }
+        if ((dirtyFlags & 0x4100L) != 0) {
+            LiveData<Integer> BrandColorsInputBackgroundColor1 = BrandColors.inputBackgroundColor();
+            updateLiveDataRegistration(8, BrandColorsInputBackgroundColor1);
+            Tint.TintImageVectorView(this.mboundView6, ViewDataBinding.safeUnbox(BrandColorsInputBackgroundColor1 != null ? BrandColorsInputBackgroundColor1.getValue() : null));
+        }
+        // Runs only on a full pass, so the click listener is applied once per invalidateAll.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            Tint.TintImageVectorView(this.mboundView6, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
             // Clicks on mboundView9 go through mCallback58 to _internalCallbackCallMethod1.
             Debounce.setDebounceClick(this.mboundView9, mCallback58);
         }
