@@ -415,14 +415,17 @@ public class ControlExpandableInfoBindingImpl extends ControlExpandableInfoBindi
                     brandColorsSuccessColorGetValue = brandColorsSuccessColor.getValue();
                 }
         }
-        // Only the full-refresh bit leads here.
-        if ((dirtyFlags & 0x100L) != 0) {
+        // The full-refresh bit or a change in slot 4 leads here.
+        if ((dirtyFlags & 0x110L) != 0) {
 
                 // read BrandColors.textOffPrimaryBackgroundColor()
                 brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(4, brandColorsTextOffPrimaryBackgroundColor);
 
-                // read BrandColors.textOffPrimaryBackgroundColor().getValue()
-                brandColorsTextOffPrimaryBackgroundColorGetValue = brandColorsTextOffPrimaryBackgroundColor.getValue();
+                if (brandColorsTextOffPrimaryBackgroundColor != null) {
+                    // read BrandColors.textOffPrimaryBackgroundColor().getValue()
+                    brandColorsTextOffPrimaryBackgroundColorGetValue = brandColorsTextOffPrimaryBackgroundColor.getValue();
+                }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue())
                 colorsHelperSubTextOffPrimaryBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColorGetValue);
         }
@@ -474,10 +477,13 @@ public class ControlExpandableInfoBindingImpl extends ControlExpandableInfoBindi
 
             com.ralrarel.community.bindings.IsEnabled.setEnabledOld(this.subtitle, androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetValue);
         }
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x110L) != 0) {
 
             com.ralrarel.community.bindings.Tint.setTintVector(this.mboundView5, colorsHelperSubTextOffPrimaryBackgroundColor);
             this.mboundView8.setTextColor(colorsHelperSubTextOffPrimaryBackgroundColor);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+
             // Click listeners are attached only on a full refresh, because the callback objects
             // are final and never replaced.
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView9, mCallback111);
