@@ -531,12 +531,15 @@ public class ControlFreeTextBindingImpl extends ControlFreeTextBinding  {
             // read IsVisible.setVisibleOld(mboundView1, viewModel.visible.getValue())
             IsVisible.setVisibleOld(this.mboundView1, viewModelVisibleValue);
         }
-        // Runs only on a full rebind, so this text color and the watcher are set once, not on each
-        // change.
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x204L) != 0) {
+            // read BrandColors.textOffPrimaryBackgroundColor()
+            LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(2, brandColorsTextOffPrimaryBackgroundColor);
             // read androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue())
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
-
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null));
+        }
+        // Runs only on a full rebind, so the watcher is set once, not on each change.
+        if ((dirtyFlags & 0x200L) != 0) {
             // Installs the watcher whose after-change callback drives
             // mboundView6androidTextAttrChanged, the write-back above.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
