@@ -513,12 +513,16 @@ public class ControlMultiSelectBindingImpl extends ControlMultiSelectBinding imp
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTextGetValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
-                // Runs only on a full rebind (bit 11). The debounced click and the background
-                // color are therefore applied once. A later view model change does not re-apply
-                // them.
+                // Runs only on a full rebind (bit 11). The debounced click is therefore applied
+                // once. A later view model change does not re-apply it.
                 com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView6, this.mCallback37);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+                // Runs on a full rebind (bit 11) or when inputBackgroundColor changes (bit 5).
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsInputBackgroundColor = com.ralrarel.community.preferences.BrandColors.inputBackgroundColor();
+                updateLiveDataRegistration(5, brandColorsInputBackgroundColor);
                 // read BrandColors.inputBackgroundColor().getValue()
-                com.ralrarel.community.bindings.SetTextProperty.colorTextBackground(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.inputBackgroundColor().getValue()));
+                com.ralrarel.community.bindings.SetTextProperty.colorTextBackground(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox(brandColorsInputBackgroundColor.getValue()));
         }
         if ((dirtyFlags & 0xe00L) != 0) {
                 com.ralrarel.community.bindings.IsEnabled.setEnabledOld(this.mboundView6, viewModelEnabledGetValueUnboxed);
