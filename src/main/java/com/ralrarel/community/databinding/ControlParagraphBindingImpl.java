@@ -61,7 +61,7 @@ public class ControlParagraphBindingImpl extends ControlParagraphBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Only flag 4 is set, yet every block in executeBindings tests a mask containing
-                // 0x10, so this refreshes all views, including the one-time text color read.
+                // 0x10, so this refreshes all views, including the text color read.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -230,11 +230,13 @@ public class ControlParagraphBindingImpl extends ControlParagraphBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView2, viewModelTitleVisible);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
-                // the text color is read once, its later changes are not observed
-                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-                this.mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+                // slot 2 observes the text color LiveData so later color changes re-run this block
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(2, brandColorsTextOffPrimaryBackgroundColor);
+                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue()));
+                this.mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue()));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
