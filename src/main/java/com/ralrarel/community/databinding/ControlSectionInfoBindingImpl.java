@@ -59,7 +59,7 @@ public class ControlSectionInfoBindingImpl extends ControlSectionInfoBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Only flag 6 is set, but every mask in executeBindings includes 0x40, so one full
-                // pass rebinds all views and reads the text color once.
+                // pass rebinds all views and reads the text color.
                 mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -294,11 +294,18 @@ public class ControlSectionInfoBindingImpl extends ControlSectionInfoBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsAccentColorGetValue));
             this.mboundView4.setTextColor(brandColorsAccentColorGetValueInt);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        // 0x50 = text color (0x10) or full refresh (0x40).
+        if ((dirtyFlags & 0x50L) != 0) {
 
-                // the text color is read once, its later changes are not observed
-                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-                this.mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+                // read BrandColors.textOffPrimaryBackgroundColor() and observe it in slot 4
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(4, brandColorsTextOffPrimaryBackgroundColor);
+                java.lang.Integer brandColorsTextOffPrimaryBackgroundColorGetValue = null;
+                if (brandColorsTextOffPrimaryBackgroundColor != null) {
+                    brandColorsTextOffPrimaryBackgroundColorGetValue = brandColorsTextOffPrimaryBackgroundColor.getValue();
+                }
+                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColorGetValue));
+                this.mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColorGetValue));
         }
     }
     // dirty flag
