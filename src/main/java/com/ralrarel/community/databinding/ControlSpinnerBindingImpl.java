@@ -508,14 +508,22 @@ public class ControlSpinnerBindingImpl extends ControlSpinnerBinding implements 
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView7, viewModelVisibleGetValue);
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView8, viewModelVisibleGetValue);
         }
-        // 0x400 is set only by invalidateAll. The label colour and input background below are read
-        // without any LiveData registration, so they are reapplied only on a full rebind.
+        // 0x400 is set only by invalidateAll. The label colour and input background below are
+        // registered on slots 3 and 6, so they are also reapplied when those colours change.
         if ((dirtyFlags & 0x400L) != 0) {
             // api target 1
 
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.inputBackgroundColor().getValue()));
+        }
+        if ((dirtyFlags & 0x408L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, brandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) brandColorsTextOffPrimaryBackgroundColor.getValue()));
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsInputBackgroundColor = com.ralrarel.community.preferences.BrandColors.inputBackgroundColor();
+            updateLiveDataRegistration(6, brandColorsInputBackgroundColor);
+            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView6, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) brandColorsInputBackgroundColor.getValue()));
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // api target 1
