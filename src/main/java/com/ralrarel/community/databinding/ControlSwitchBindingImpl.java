@@ -451,12 +451,15 @@ public class ControlSwitchBindingImpl extends ControlSwitchBinding implements co
         if ((dirtyFlags & 0x400L) != 0) {
 
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
-            // This colour is read once here and is not registered, so later changes to it reach
-            // mboundView2 only after invalidateAll.
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // The toggle listener is attached once. Toggles come back through mCallback1 to
             // _internalCallbackCallMethod.
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.mboundView4, mCallback1);
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+
+            // This colour is registered in slot 6, so later changes to it rebind mboundView2.
+            updateLiveDataRegistration(6, BrandColors.textOffPrimaryBackgroundColor());
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
