@@ -332,6 +332,10 @@ public class ControlTextBindingImpl extends ControlTextBinding {
         java.lang.Integer BrandColorsErrorColorGetValue = null;
         // safeUnbox(BrandColors.errorColor().getValue())
         int BrandColorsErrorColorGetValueJavaLangObjectNull = 0;
+        // BrandColors.textOffPrimaryBackgroundColor()
+        LiveData<java.lang.Integer> BrandColorsTextOffPrimaryBackgroundColor = null;
+        // safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue())
+        int BrandColorsTextOffPrimaryBackgroundColorGetValueJavaLangObjectNull = 0;
         // BrandColors.successColor()
         LiveData<java.lang.Integer> BrandColorsSuccessColor = null;
         // BrandColors.successColor().getValue()
@@ -402,6 +406,14 @@ public class ControlTextBindingImpl extends ControlTextBinding {
                 updateLiveDataRegistration(1, BrandColorsSubTextOffPrimaryBackgroundColor);
 
                 BrandColorsSubTextOffPrimaryBackgroundColorGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox(BrandColorsSubTextOffPrimaryBackgroundColor != null ? BrandColorsSubTextOffPrimaryBackgroundColor.getValue() : null);
+        }
+        if ((dirtyFlags & 0x2010L) != 0) {
+
+                // read BrandColors.textOffPrimaryBackgroundColor()
+                BrandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(4, BrandColorsTextOffPrimaryBackgroundColor);
+
+                BrandColorsTextOffPrimaryBackgroundColorGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox(BrandColorsTextOffPrimaryBackgroundColor != null ? BrandColorsTextOffPrimaryBackgroundColor.getValue() : null);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
 
@@ -630,11 +642,12 @@ public class ControlTextBindingImpl extends ControlTextBinding {
             // Shows or hides the whole control from viewModel.visible; a null value hides it.
             IsVisible.setVisibleOld(this.mboundView1, viewModelVisibleGetValue);
         }
+        if ((dirtyFlags & 0x2010L) != 0) {
+
+            this.mboundView2.setTextColor(BrandColorsTextOffPrimaryBackgroundColorGetValueJavaLangObjectNull);
+        }
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            // textOffPrimaryBackgroundColor is read inline only on a full rebind and is not
-            // registered in any slot here, so the label color is set once per full rebind.
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // The inverse listener is attached only on a full rebind, so it is installed once
             // rather than on every text change.
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
