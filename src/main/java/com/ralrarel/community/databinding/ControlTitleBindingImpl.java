@@ -214,9 +214,11 @@ public class ControlTitleBindingImpl extends ControlTitleBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
             IsVisible.setVisibleOld(this.mboundView0, viewModelVisibleGetValue);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
-            // These two colours are read only on a full rebind and are never registered, so later
-            // changes to them do not reach these views. A null value unboxes to 0.
+        if ((dirtyFlags & 0x2cL) != 0) {
+            // These two colours are registered in slots 2 and 3, so later changes to them reach
+            // these views. A null value unboxes to 0.
+            updateLiveDataRegistration(2, BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(3, BrandColors.accentColor());
             this.mboundView1.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.accentColor().getValue()));
         }
