@@ -508,14 +508,21 @@ public class FragmentFormControlCheckboxBindingImpl extends FragmentFormControlC
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageCheckbox, viewModelPrompt);
         }
-        // These run only on a full rebind, so the text color and the write-back listener are set
-        // once per invalidateAll. The text color is read directly and is not observed.
+        // The text color runs on a full rebind or when its LiveData changes, and re-registers
+        // slot 2. The write-back listener is set once per invalidateAll.
+        if ((dirtyFlags & 0x1004L) != 0) {
+            // api target 1
+
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(2, brandColorsTextOffPrimaryBackgroundColor);
+            int textOffPrimaryBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue());
+            this.ageCheckbox.setTextColor(textOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(textOffPrimaryBackgroundColor);
+        }
         if ((dirtyFlags & 0x1000L) != 0) {
             // api target 1
 
-            this.ageCheckbox.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ageCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, ageCheckboxandroidCheckedAttrChanged);
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
         if ((dirtyFlags & 0x1208L) != 0) {
             // api target 1
