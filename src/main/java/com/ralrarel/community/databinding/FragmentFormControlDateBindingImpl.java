@@ -617,11 +617,13 @@ public class FragmentFormControlDateBindingImpl extends com.ralrarel.community.d
 
             this.mboundView1.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x10000L) != 0) {
+        if ((dirtyFlags & 0x10008L) != 0) {
 
-            // This color is read directly instead of through a registered slot, so it is applied
-            // only on a full rebind (bit 16).
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            // This color is observed through slot 3, so it is applied on a full rebind (bit 16)
+            // and whenever it changes (bit 3).
+            androidx.lifecycle.LiveData<?> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, brandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) ((brandColorsTextOffPrimaryBackgroundColor != null) ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null)));
         }
         if ((dirtyFlags & 0x10280L) != 0) {
 
