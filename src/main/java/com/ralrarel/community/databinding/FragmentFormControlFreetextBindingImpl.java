@@ -510,10 +510,14 @@ public class FragmentFormControlFreetextBindingImpl extends FragmentFormControlF
 
             this.mboundView1.setVisibility(viewModelIsVisibleViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x20000L) != 0) {
+        if ((dirtyFlags & 0x20008L) != 0) {
 
-            // Read once per full rebind, with no observer registered for this color.
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            // read BrandColors.textOffPrimaryBackgroundColor()
+            LiveData<Integer> brandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, brandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null));
+        }
+        if ((dirtyFlags & 0x20000L) != 0) {
             // Attaching the write-back watcher only on full rebind is enough, since the listener
             // field never changes.
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView6androidTextAttrChanged);
