@@ -391,10 +391,15 @@ public class FragmentFormControlImageBindingImpl extends FragmentFormControlImag
         this.mboundView5.setFocusable(viewModelIsVisible);
         this.mboundView5.setFocusableInTouchMode(viewModelIsVisible);
     }
-    // Only on a full rebind. Listeners attach once, and the label text color is read here without
-    // being observed, so it updates only on the next invalidateAll.
+    // Runs on a full rebind or when the label color LiveData fires. Slot 4 follows the current
+    // LiveData.
+    if ((dirtyFlags & 0x810L) != 0) {
+        androidx.lifecycle.LiveData<java.lang.Integer> BrandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+        updateLiveDataRegistration(4, BrandColorsTextOffPrimaryBackgroundColor);
+        this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColorsTextOffPrimaryBackgroundColor != null ? BrandColorsTextOffPrimaryBackgroundColor.getValue() : null));
+    }
+    // Only on a full rebind. Listeners attach once.
     if ((dirtyFlags & 0x800L) != 0) {
-        this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
         // mCallback20 reports focus changes to focusChanged. mCallback21, attached through
         // RecyclerSetList.onScroll, calls requestFocus.
         com.ralrarel.community.bindings.FocusAndKeyboard.onFocus(this.mboundView5, mCallback20);
