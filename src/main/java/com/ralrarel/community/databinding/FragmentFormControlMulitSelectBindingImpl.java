@@ -537,10 +537,12 @@ public class FragmentFormControlMulitSelectBindingImpl extends FragmentFormContr
             this.mboundView1.setVisibility(viewModelVisibleVisibility);
             IsVisible.setVisibleOld(this.mboundView6, viewModelVisible);
         }
-        if ((dirtyFlags & 0x10000L) != 0) {
-            // This colour is applied only when everything is rebound, and it is read fresh here
-            // instead of being taken from a stored value.
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        if ((dirtyFlags & 0x10008L) != 0) {
+            // This colour is applied when everything is rebound or its live data changes, and it
+            // is read fresh here instead of being taken from a stored value.
+            LiveData<Integer> BrandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, BrandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColorsTextOffPrimaryBackgroundColor.getValue()));
         }
         if ((dirtyFlags & 0x10280L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelLabel);
