@@ -213,11 +213,17 @@ public class FragmentFormControlNextBtnBindingImpl extends FragmentFormControlNe
             OnFocusChangedListener.onFocusChange(this.mboundView0, (viewModel == null ? null : viewModel.getOnFocusChangeListener()));
             Debounce.setDebounceClick(this.nextBtn, viewModelOnClickButtonsAndroidViewViewCallback);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
 
-            // This colour is read only on a full rebind. Its later values reach the button only
-            // after invalidateAll.
-            this.nextBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
+            // The live data is re-registered each time so its later values set 0x2. An unset
+            // colour gives a text colour of 0.
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+            updateLiveDataRegistration(1, brandColorsTextOnPrimaryBackgroundColor);
+            int brandColorsTextOnPrimaryBackgroundColorGetValue = 0;
+            if (brandColorsTextOnPrimaryBackgroundColor != null) {
+                brandColorsTextOnPrimaryBackgroundColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue());
+            }
+            this.nextBtn.setTextColor(brandColorsTextOnPrimaryBackgroundColorGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
