@@ -286,10 +286,12 @@ public class FragmentFormControlParagraphBindingImpl extends FragmentFormControl
 
             this.mboundView1.setVisibility(viewModelIsVisibleViewVISIBLEViewGONE);
         }
-        // Read only on a full rebind. Later values of this colour appear only after invalidateAll.
-        if ((dirtyFlags & 0x100L) != 0) {
+        // Re-registering the live data on each pass keeps bit 0x4 firing for its later values.
+        if ((dirtyFlags & 0x104L) != 0) {
 
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(2, brandColorsTextOffPrimaryBackgroundColor);
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null));
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
