@@ -209,10 +209,11 @@ public class FragmentFormControlSectionBtnsBindingImpl extends FragmentFormContr
                 com.ralrarel.community.bindings.Debounce.setDebounceClick(this.nextBtn, viewModelOnClickButtonsAndroidxDatabindingAdaptersViewOnClickListener);
                 com.ralrarel.community.bindings.Debounce.setDebounceClick(this.prevBtn, viewModelOnClickButtonsAndroidxDatabindingAdaptersViewOnClickListener);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
                     // read BrandColors.textOnPrimaryBackgroundColor()
                     brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+                    updateLiveDataRegistration(1, brandColorsTextOnPrimaryBackgroundColor);
 
                     // read BrandColors.textOnPrimaryBackgroundColor().getValue()
                     brandColorsTextOnPrimaryBackgroundColorGetValue = brandColorsTextOnPrimaryBackgroundColor.getValue();
