@@ -511,10 +511,12 @@ public class FragmentFormControlSelectBindingImpl extends FragmentFormControlSel
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView6, viewModelIsVisible);
             com.ralrarel.community.bindings.IsVisible.setVisibleOld(this.mboundView8, viewModelIsVisible);
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x2008L) != 0) {
             // api target 1
 
-                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(3, brandColorsTextOffPrimaryBackgroundColor);
+                this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null));
         }
         if ((dirtyFlags & 0x2140L) != 0) {
             // api target 1
