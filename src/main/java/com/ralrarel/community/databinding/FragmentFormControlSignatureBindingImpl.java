@@ -343,6 +343,7 @@ public class FragmentFormControlSignatureBindingImpl extends FragmentFormControl
         // because the same masks guard the writes.
         int inputPromptColor = 0;
         int subTextOffPrimaryBackgroundColor = 0;
+        int textOffPrimaryBackgroundColor = 0;
         int errorColor = 0;
         java.lang.Integer errorColorValue = null;
         int successColor = 0;
@@ -378,6 +379,12 @@ public class FragmentFormControlSignatureBindingImpl extends FragmentFormControl
             LiveData<java.lang.Integer> brandColorsSubTextColor = BrandColors.subTextOffPrimaryBackgroundColor();
             updateLiveDataRegistration(2, brandColorsSubTextColor);
             subTextOffPrimaryBackgroundColor = ViewDataBinding.safeUnbox(brandColorsSubTextColor != null ? brandColorsSubTextColor.getValue() : null);
+        }
+        if ((dirtyFlags & 0x20010L) != 0) {
+                // read BrandColors.textOffPrimaryBackgroundColor()
+            LiveData<java.lang.Integer> brandColorsTextColor = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(4, brandColorsTextColor);
+            textOffPrimaryBackgroundColor = ViewDataBinding.safeUnbox(brandColorsTextColor != null ? brandColorsTextColor.getValue() : null);
         }
         if ((dirtyFlags & 0x20008L) != 0) {
                 // read BrandColors.errorColor()
@@ -589,8 +596,10 @@ public class FragmentFormControlSignatureBindingImpl extends FragmentFormControl
         if ((dirtyFlags & 0x21800L) != 0) {
             IsVisible.setVisibleOld(this.mboundView1, viewModelIsVisible);
         }
+        if ((dirtyFlags & 0x20010L) != 0) {
+            this.mboundView2.setTextColor(textOffPrimaryBackgroundColor);
+        }
         if ((dirtyFlags & 0x20000L) != 0) {
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // The click listener is attached only on a full rebind and is not attached again on
             // later passes.
             Debounce.setDebounceClick(this.mboundView6, mCallback91);
