@@ -76,8 +76,7 @@ public class FragmentFormListSelectionBindingImpl extends FragmentFormListSelect
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots match the updateLiveDataRegistration calls: 0 is input background, 1 accent, 2
-        // primary, 3 secondary background, 4 text off primary. executeBindings registers slots 0–4
-        // only.
+        // primary, 3 secondary background, 4 text off primary, 5 text on primary.
         switch (localFieldId) {
             case 0 :
                 return onChangeBrandColorsInputBackgroundColor((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
@@ -227,15 +226,15 @@ public class FragmentFormListSelectionBindingImpl extends FragmentFormListSelect
                     // read BrandColors.textOffPrimaryBackgroundColor().getValue()
                     brandColorsTextOffPrimaryBackgroundColorGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null);
             }
-            // 0x20 appears in no mask. The text-on-primary color is therefore read, and the button
-            // text recolored, only when the 0x40 bit is set by invalidateAll.
-            if ((dirtyFlags & 0x40L) != 0) {
+            // 0x60 = 0x40|0x20: read on a text-on-primary change or on a full invalidate.
+            if ((dirtyFlags & 0x60L) != 0) {
                     // read BrandColors.textOnPrimaryBackgroundColor()
                     brandColorsTextOnPrimaryBackgroundColor = BrandColors.textOnPrimaryBackgroundColor();
+                    updateLiveDataRegistration(5, brandColorsTextOnPrimaryBackgroundColor);
 
             }
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
 
             this.OkBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue()));
         }
