@@ -474,10 +474,11 @@ public class FragmentFormSwitchBoardBindingImpl extends FragmentFormSwitchBoardB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelHint);
         }
-        if ((dirtyFlags & 0x4000L) != 0) {
+        if ((dirtyFlags & 0x4020L) != 0) {
 
-            // Only a full refresh (0x4000) reaches this block. These reads register no observer,
-            // so the button text colors are set only on invalidateAll.
+            // A full refresh (0x4000) or a slot 5 change (0x20) reaches this block. Slot 5 is
+            // registered here, so the button text colors follow the LiveData.
+            updateLiveDataRegistration(5, com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor());
             this.saveBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             this.submitBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
         }
