@@ -295,8 +295,8 @@ public class FragmentMainConsent2BindingImpl extends FragmentMainConsent2Binding
 
                 // read BrandColors.textOffPrimaryBackgroundColorHex()
                 brandColorsTextOffPrimaryBackgroundColorHex = com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColorHex();
-                // Only textOffPrimaryBackgroundColorHex is observed. Its changes set flag 5 and
-                // rerun the colour update at 317.
+                // textOffPrimaryBackgroundColorHex is observed in slot 5. Its changes set flag 5
+                // and rerun the numConsents colour update below.
                 updateLiveDataRegistration(5, brandColorsTextOffPrimaryBackgroundColorHex);
 
 
@@ -305,9 +305,9 @@ public class FragmentMainConsent2BindingImpl extends FragmentMainConsent2Binding
                     brandColorsTextOffPrimaryBackgroundColorHexBrandColorsTextOffPrimaryBackgroundColorHexGetValue = brandColorsTextOffPrimaryBackgroundColorHex.getValue();
                 }
         }
-        // These four colours are read only on a full rebind and are never registered. Later
-        // changes to them reach the views only after the next invalidateAll.
-        if ((dirtyFlags & 0x100L) != 0) {
+        // These four colours are read on a full rebind or when any of them changes, and are
+        // registered in slots 1, 2, 4 and 6.
+        if ((dirtyFlags & 0x156L) != 0) {
 
 
                 // read BrandColors.successColor()
@@ -318,6 +318,10 @@ public class FragmentMainConsent2BindingImpl extends FragmentMainConsent2Binding
                 brandColorsBackgroundPrimaryColor = com.ralrarel.community.preferences.BrandColors.backgroundPrimaryColor();
                 // read BrandColors.textOnPrimaryBackgroundColor()
                 brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+                updateLiveDataRegistration(1, brandColorsSuccessColor);
+                updateLiveDataRegistration(2, brandColorsPrimaryColorHex);
+                updateLiveDataRegistration(4, brandColorsBackgroundPrimaryColor);
+                updateLiveDataRegistration(6, brandColorsTextOnPrimaryBackgroundColor);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.successColor().getValue())
@@ -329,20 +333,23 @@ public class FragmentMainConsent2BindingImpl extends FragmentMainConsent2Binding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOnPrimaryBackgroundColor().getValue())
                 brandColorsTextOnPrimaryBackgroundColorBrandColorsTextOnPrimaryBackgroundColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor.getValue());
         }
-        // This block runs only on a full rebind. It attaches the click callbacks once and applies
-        // the unobserved brand colours.
+        // This block runs only on a full rebind. It attaches the click callbacks once.
         if ((dirtyFlags & 0x100L) != 0) {
 
             com.ralrarel.community.bindings.ImageFade.imageFade(this.background1, 400, 20);
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.consentBtn, mCallback106);
+            com.ralrarel.community.bindings.Debounce.setDebounceClick(this.submitAll, mCallback105);
+        }
+        // The observed brand colours are applied on a full rebind and whenever one of them changes.
+        if ((dirtyFlags & 0x156L) != 0) {
+
             com.ralrarel.community.bindings.Tint.TintDrawableWithHex(this.consentBtn, brandColorsPrimaryColorHexBrandColorsPrimaryColorHexGetValue);
             com.ralrarel.community.bindings.Tint.setTintVector(this.icon, brandColorsTextOnPrimaryBackgroundColorBrandColorsTextOnPrimaryBackgroundColorGetValue);
             this.mboundView7.setTextColor(brandColorsTextOnPrimaryBackgroundColorBrandColorsTextOnPrimaryBackgroundColorGetValue);
             this.submitAll.setTextColor(brandColorsSuccessColorBrandColorsSuccessColorGetValue);
-            com.ralrarel.community.bindings.Debounce.setDebounceClick(this.submitAll, mCallback105);
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.submitBtn, brandColorsBackgroundPrimaryColorBrandColorsBackgroundPrimaryColorGetValue);
         }
-        // submitBtn visibility is also set at 315 from consentsToSubmit. When both blocks run,
+        // submitBtn visibility is also set below from consentsToSubmit. When both blocks run,
         // that later call is applied last.
         if ((dirtyFlags & 0x181L) != 0) {
 
