@@ -885,8 +885,13 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.langArrow, viewModelIsRTLLangArrowMoreIconRtlMoreIcon);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.videoArrow, viewModelIsRTLVideoArrowMoreIconRtlMoreIcon);
         }
-        if ((dirtyFlags & 0x100000L) != 0) {
-            // brand colors and click handlers are applied once, on full rebind
+        if ((dirtyFlags & 0x102c0aL) != 0) {
+            // brand colors are applied on full rebind and whenever one of these brand colors changes
+            updateLiveDataRegistration(1, com.ralrarel.community.preferences.BrandColors.successColor());
+            updateLiveDataRegistration(3, com.ralrarel.community.preferences.BrandColors.textOnErrorColor());
+            updateLiveDataRegistration(10, com.ralrarel.community.preferences.BrandColors.errorColor());
+            updateLiveDataRegistration(11, com.ralrarel.community.preferences.BrandColors.primaryColor());
+            updateLiveDataRegistration(13, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
 
             com.ralrarel.community.bindings.Tint.setTintVector(this.cameraArrow, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
             this.cameraLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
@@ -898,6 +903,18 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
             com.ralrarel.community.bindings.Tint.setTintVector(this.fetchArrow, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
             com.ralrarel.community.bindings.Tint.setTintVector(this.langArrow, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
             com.ralrarel.community.bindings.ProgressBarColor.setTrack(this.loginLoadIndicator, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
+            this.mboundView4.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
+            this.mboundView43.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView44.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnErrorColor().getValue()));
+            com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.mboundView44, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
+            this.mboundView47.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnErrorColor().getValue()));
+            com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.mboundView47, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.errorColor().getValue()));
+            this.syncLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.uploadLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            com.ralrarel.community.bindings.Tint.setTintVector(this.videoArrow, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
+            this.videoLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
             // Each row gets its debounced click handler here. mboundView15 to mboundView38 use ids
             // 3, 4, 5, 7, 8 and 9, mboundView47 uses id 10, and mboundView5 and mboundView9 use
             // ids 1 and 2.
@@ -907,19 +924,9 @@ public class FragmentMainSettingsBindingImpl extends FragmentMainSettingsBinding
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView34, this.mCallback77);
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView37, this.mCallback78);
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView38, this.mCallback79);
-            this.mboundView4.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
-            this.mboundView43.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView44.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnErrorColor().getValue()));
-            com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.mboundView44, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
-            this.mboundView47.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnErrorColor().getValue()));
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView47, this.mCallback80);
-            com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.mboundView47, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.errorColor().getValue()));
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView5, this.mCallback71);
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.mboundView9, this.mCallback72);
-            this.syncLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.uploadLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            com.ralrarel.community.bindings.Tint.setTintVector(this.videoArrow, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
-            this.videoLbl.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // wifiSettingSwitch reports changes through mCallback76, id 6, which ends in
             // onWifiChecked with the new state.
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.wifiSettingSwitch, this.mCallback76);
