@@ -623,7 +623,7 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
                 if ((dirtyFlags & 0x6000040L) != 0) {
                     // The total is used twice, to pick the plural form and as the format argument.
                     // A total of 1 and a total of 5 select different quantity strings.
-                    numUploadingAndroidPluralsTotalUploading = numUploading.getResources().getQuantityString(R.plurals.total_uploading, viewModelTotalItemsUploadingGetValue.intValue(), viewModelTotalItemsUploadingGetValue);
+                    numUploadingAndroidPluralsTotalUploading = numUploading.getResources().getQuantityString(R.plurals.total_uploading, ViewDataBinding.safeUnbox(viewModelTotalItemsUploadingGetValue), viewModelTotalItemsUploadingGetValue);
                 }
                 if ((dirtyFlags & 0x6000800L) != 0) {
                     // A null progress unboxes to 0, so the bar is reset rather than left at its
