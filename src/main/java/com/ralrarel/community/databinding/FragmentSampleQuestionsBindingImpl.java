@@ -355,10 +355,15 @@ public class FragmentSampleQuestionsBindingImpl extends FragmentSampleQuestionsB
             // The LiveData itself is passed in, so it is null when there is no view model.
             com.ralrarel.community.bindings.RecyclerSetList.setListData(this.mboundView6, ViewModelQuestions);
         }
+        if ((dirtyFlags & 0x110L) != 0) {
+
+            // read and observed through slot 4
+            androidx.lifecycle.LiveData<java.lang.Integer> BrandColorsTextOnPrimaryBackgroundColor1 = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
+            updateLiveDataRegistration(4, BrandColorsTextOnPrimaryBackgroundColor1);
+            this.nextBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColorsTextOnPrimaryBackgroundColor1 != null ? BrandColorsTextOnPrimaryBackgroundColor1.getValue() : null));
+        }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // read once on full rebind, not observed
-            this.nextBtn.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
             // The click listener is attached only on a full rebind, not on colour changes.
             // mCallback66 looks up the view model when the click happens.
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.nextBtn, mCallback66);
