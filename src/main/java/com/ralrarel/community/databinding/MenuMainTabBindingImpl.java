@@ -202,10 +202,10 @@ public class MenuMainTabBindingImpl extends MenuMainTabBinding {
         boolean badgeVisible = false;
         java.lang.String badgeText = null;
 
-        // 0x65 covers tabSelected, badge, viewModel or full rebind. The 0x61 and 0x64 checks below
-        // split it per source.
-        if ((dirtyFlags & 0x65L) != 0) {
-            if ((dirtyFlags & 0x61L) != 0) {
+        // 0x75 covers tabSelected, badge, accent color, viewModel or full rebind. The 0x71 and 0x64
+        // checks below split it per source.
+        if ((dirtyFlags & 0x75L) != 0) {
+            if ((dirtyFlags & 0x71L) != 0) {
                 MediatorLiveData<java.lang.Boolean> viewModelTabSelectedLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.tabSelected
@@ -228,6 +228,7 @@ public class MenuMainTabBindingImpl extends MenuMainTabBinding {
                     }
                 }
 
+                updateLiveDataRegistration(4, BrandColors.accentColor());
                 // selected tabs use the accent color, others the unselected menu color
                 java.lang.Integer tabNameColor = viewModelTabSelected ? ((java.lang.Integer) BrandColors.accentColor().getValue()).intValue()
                         : getColorFromResource(this.tabName, R.color.menu_unselected);
@@ -268,12 +269,15 @@ public class MenuMainTabBindingImpl extends MenuMainTabBinding {
             this.icon.setImageResource(viewModelIconInt0);
             this.tabName.setText(viewModelTabNameInt0);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x71L) != 0) {
             Tint.setTintVector(this.icon, iconTintColor);
             this.tabName.setTextColor(tabNameTextColor);
         }
-        // Only a full rebind (0x40) applies the badge background and text colors.
-        if ((dirtyFlags & 0x40L) != 0) {
+        // A full rebind (0x40) or a primary or text-on-primary color change applies the badge
+        // background and text colors.
+        if ((dirtyFlags & 0x4AL) != 0) {
+            updateLiveDataRegistration(1, BrandColors.primaryColor());
+            updateLiveDataRegistration(3, BrandColors.textOnPrimaryBackgroundColor());
             Tint.TintDrawable(this.numBadge, ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.primaryColor().getValue()));
             this.numBadge.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOnPrimaryBackgroundColor().getValue()));
         }
