@@ -150,8 +150,8 @@ public class MenuProjectTabBindingImpl extends MenuProjectTabBinding {
         int viewModelIconInt0 = 0;
         int iconTintColor;
 
-        // 0x19 covers tabSelected, viewModel or full rebind.
-        if ((dirtyFlags & 0x19L) != 0) {
+        // 0x1f covers tabSelected, primary color, accent color, viewModel or full rebind.
+        if ((dirtyFlags & 0x1fL) != 0) {
             MediatorLiveData<java.lang.Boolean> viewModelTabSelectedLiveData = null;
             if (viewModel != null) {
                 // read viewModel.tabSelected
@@ -172,6 +172,8 @@ public class MenuProjectTabBindingImpl extends MenuProjectTabBinding {
                 }
             }
 
+            updateLiveDataRegistration(1, BrandColors.primaryColor());
+            updateLiveDataRegistration(2, BrandColors.accentColor());
             // read safeUnbox(viewModel.tabSelected.getValue() ? accent : primary)
             iconTintColor = ViewDataBinding.safeUnbox((java.lang.Integer) (viewModelTabSelected ? BrandColors.accentColor().getValue()
                     : BrandColors.primaryColor().getValue()));
@@ -183,14 +185,14 @@ public class MenuProjectTabBindingImpl extends MenuProjectTabBinding {
             }
         }
         else {
-            // Needed so the local is definitely assigned. The tint step below checks the same 0x19
+            // Needed so the local is definitely assigned. The tint step below checks the same 0x1f
             // mask, so this value is not applied.
             iconTintColor = 0;
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.icon.setImageResource(viewModelIconInt0);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             Tint.setTintVector(this.icon, iconTintColor);
         }
     }
