@@ -273,8 +273,8 @@ public class RecycleHelpFaqBindingImpl extends RecycleHelpFaqBinding implements 
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line1, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsSuccessColorGetValue));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line2, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsSuccessColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line1, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsSuccessColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line2, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsSuccessColorGet));
             com.ralrarel.community.bindings.Tint.setTintVector(this.mboundView3, brandColorsSuccessColorGet);
             com.ralrarel.community.bindings.Tint.setTintVector(this.mboundView4, brandColorsSuccessColorGet);
         }
@@ -290,15 +290,19 @@ public class RecycleHelpFaqBindingImpl extends RecycleHelpFaqBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             com.ralrarel.community.bindings.ConvertTextToHtmlSpanner.setWebView(this.webContent, viewModelContent);
         }
-        // Runs only on invalidateAll. textOffPrimaryBackgroundColor is read without registering an
-        // observer, so later changes to it reach these views only on the next full rebind.
+        // textOffPrimaryBackgroundColor is observed in slot 2, so later changes to it reach these
+        // views through flag 2.
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            updateLiveDataRegistration(2, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.webContent.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // Attached once. The callback reads mViewModel at click time, so it follows later
             // setViewModel calls.
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.subtitle, mCallback96);
-            this.webContent.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
