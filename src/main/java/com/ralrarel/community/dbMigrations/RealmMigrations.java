@@ -56,7 +56,7 @@ public class RealmMigrations implements RealmMigration {
             answersSchema.addField("field", String.class);
             answersSchema.addField("answer", String.class);
 
-            RealmObjectSchema registeredSurvey = schema.create("CompletedSurvey");
+            RealmObjectSchema registeredSurvey = schema.create("QuestionnaireTest");
             // clientId is the primary key until block 41 replaces it with id.
             registeredSurvey.addField("clientId", String.class, FieldAttribute.PRIMARY_KEY);
             registeredSurvey.addField("createdDate", String.class);
