@@ -92,7 +92,9 @@ public class FormBuilder {
     public Form build() {
         // Commits the section that is still open.
         this.form.sections.add(this.section);
-        this.form.sectionTitles.add(this.sectionTitle);
+        if (this.section == null) {
+            this.form.sectionTitles.add(this.sectionTitle);
+        }
 
         // One empty value holder per section, so index lookups in Form line up with sections.
         this.form.previousSectionValues = new ArrayList<>(this.form.sections.size());
