@@ -90,17 +90,17 @@ public class ConsentImageControl extends ControlBase {
 
     @Override
     public void provideImage(final String filename) {
-        // The previous photo file is deleted before the new one is compressed.
-        String existingFilename = this.filename.getValue();
-        if (existingFilename != null)
-            fileUtils.deleteFile(existingFilename);
-
         // Quality 80 here, where the signature control uses 60. A null result leaves the photo
         // state unchanged.
         String strFilename = fileUtils.compressImage(filename, 80);
 
-        if (strFilename != null)
+        if (strFilename != null) {
+            // The previous photo file is deleted once the new one has been compressed.
+            String existingFilename = this.filename.getValue();
+            if (existingFilename != null)
+                fileUtils.deleteFile(existingFilename);
             setImage(strFilename);
+        }
     }
 
     private void setImage(String strFilename) {
