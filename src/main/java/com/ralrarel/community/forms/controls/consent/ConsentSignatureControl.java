@@ -111,18 +111,19 @@ public class ConsentSignatureControl extends ControlBase {
     @Override
     public void provideImage(final String outputFilename)
     {
-        // Nothing changes unless the output file exists. The existing signature is then deleted
-        // before the new one is compressed.
+        // Nothing changes unless the output file exists. The existing signature is deleted only
+        // after the new one has been compressed.
         if (fileUtils.fileExists(outputFilename)) {
             String existingFilename = filename.getValue();
-            if (existingFilename != null)
-                fileUtils.deleteFile(existingFilename);
 
             // Quality 60 here, where the photo control uses 80. A null result leaves hasSignature
             // and filename unchanged.
             String strFilename = fileUtils.compressImage(outputFilename, 60);
-            if (strFilename != null)
+            if (strFilename != null) {
+                if (existingFilename != null)
+                    fileUtils.deleteFile(existingFilename);
                 setSignatureImage(strFilename);
+            }
         }
     }
 
