@@ -79,6 +79,9 @@ public class DateTimeControl extends ControlBase {
                 displayType = DatePickType.TIME;
                 isDateSelection.setValue(false);
                 break;
+            default:
+                displayType = DatePickType.DATE;
+                break;
         }
 
         // A bound is either TODAY or a timestamp in the pattern getDateFromUTC reads; text that
@@ -213,6 +216,10 @@ public class DateTimeControl extends ControlBase {
         calendar.setTime(d);
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, min);
+        if (hour == 0 && min == 0) {
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+        }
         return calendar.getTime();
     }
 }
