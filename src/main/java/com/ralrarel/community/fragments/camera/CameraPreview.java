@@ -142,12 +142,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         }
 
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            // A front camera is offset by a further 180 degrees. For example, orientation 270 at
+            // A front camera's result is mirrored. For example, orientation 270 at
             // ROTATION_0 gives 90, while a back camera with orientation 90 at ROTATION_90 gives
-            // 180.
-            cameraDegrees = (info.orientation + degrees - 180) % 360;
+            // 0.
+            cameraDegrees = (360 - (info.orientation + degrees) % 360) % 360;
         } else {
-            cameraDegrees = (info.orientation + degrees) % 360;
+            cameraDegrees = (info.orientation - degrees + 360) % 360;
         }
 
         camera.setDisplayOrientation(cameraDegrees);
@@ -160,7 +160,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         try {
             Camera.Parameters params = camera.getParameters();
 
-            int action = event.getAction();
+            int action = event.getActionMasked();
 
             //two finger multi touch - zoom
             if (event.getPointerCount() > 1) {
