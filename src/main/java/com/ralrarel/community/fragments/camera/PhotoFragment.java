@@ -176,7 +176,7 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
                 } else if(this.viewDegrees == 180) {
                     animateRotation(180, 270);
                 } else {
-                    animateRotation(-90, 0);
+                    animateRotation(90, -90);
                 }
             }
             if(viewDegrees == 270) {
@@ -185,7 +185,7 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
                 } else if(this.viewDegrees == 180) {
                     animateRotation(180, 90);
                 } else {
-                    animateRotation(90, 0);
+                    animateRotation(-90, 90);
                 }
             }
             if(viewDegrees == 0) {
@@ -270,7 +270,7 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
     private void takePhoto() {
         // Blocks a second takePicture while a capture is still in progress. The flag is cleared
         // only at the end of the JPEG callback.
-        if(!canTakePhoto) return;
+        if(!canTakePhoto || camera == null) return;
         canTakePhoto = false;
         activity.isDirty = true;
         // Only the JPEG callback is passed, so data holds the encoded JPEG bytes.
@@ -290,11 +290,9 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
                     matrix.preScale(-1.0f, 1.0f);
                     matrix.postRotate(rotation);
                     Bitmap rotated = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
-                    try {
-                        OutputStream stream = getOutputStream(this.activity.mediaLocation);
+                    try (OutputStream stream = getOutputStream(this.activity.mediaLocation)) {
                         rotated.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         stream.flush();
-                        stream.close();
                         bmp.recycle();
                         rotated.recycle();
                     } catch(IOException e) {
@@ -310,10 +308,10 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
                         matrix.postRotate(rotation);
                         Bitmap rotated = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
 
-                        OutputStream stream = getOutputStream(this.activity.mediaLocation);
-                        rotated.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                        stream.flush();
-                        stream.close();
+                        try (OutputStream stream = getOutputStream(this.activity.mediaLocation)) {
+                            rotated.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            stream.flush();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                         if (activity != null && !activity.isFinishing()) Toast.makeText(activity, "Unable to store image", Toast.LENGTH_LONG).show();
@@ -392,6 +390,7 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
         popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setFocusable(true);
         popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popup.setOnDismissListener(() -> flashMenuOpen = false);
         // touches outside the menu close it
         popup.setTouchInterceptor((v, event) -> {
             // Coordinates are relative to the menu view. Touches outside its bounds close the menu
@@ -538,6 +537,8 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
         try {
             camera = Camera.open(id);
         } catch (Exception e) {
+            Log.e(TAG, "Unable to open camera " + id, e);
+            if(activity != null && !activity.isFinishing()) Toast.makeText(activity, "Unable to open camera", Toast.LENGTH_LONG).show();
             return false;
         }
         activeCamera = id;
