@@ -79,7 +79,7 @@ public class PhotoPreviewFragment extends TagFragment implements View.OnClickLis
                 } else if (this.viewDegrees == 180) {
                     animateRotation(180, 270);
                 } else {
-                    animateRotation(-90, 0);
+                    animateRotation(90, -90);
                 }
             }
             if(viewDegrees == 270) {
@@ -88,7 +88,7 @@ public class PhotoPreviewFragment extends TagFragment implements View.OnClickLis
                 } else if(this.viewDegrees == 180) {
                     animateRotation(180, 90);
                 } else {
-                    animateRotation(90, 0);
+                    animateRotation(-90, 90);
                 }
             }
             if(viewDegrees == 0) {
