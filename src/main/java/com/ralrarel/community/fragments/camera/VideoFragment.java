@@ -67,6 +67,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
     private CameraHelper.VideoFormat useCameraFormat;
 
     private MediaRecorder mediaRecorder;
+    private OutputStream mediaStoreOutputStream;
 
     public String TAG = "VideoFragment";
     private int SCREEN_WIDTH = 0, SCREEN_HEIGHT = 0;
@@ -193,6 +194,8 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
             if (degrees == 0) {
                 if(viewDegrees == 270) {
                     animateRotation(90, 0);
+                } else if(viewDegrees == 180) {
+                    animateRotation(180, 0);
                 } else {
                     animateRotation(-90, 0);
                 }
@@ -201,6 +204,8 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
             if(degrees == 180) {
                 if(viewDegrees == 90) {
                     animateRotation(-90, -180);
+                } else if(viewDegrees == 0) {
+                    animateRotation(0, 180);
                 } else {
                     animateRotation(90, 180);
                 }
@@ -264,6 +269,21 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         deviceOrientation.stopEvents();
+        if (isRecording) {
+            try {
+                mediaRecorder.stop();
+            } catch (Exception e) {
+                Log.d(TAG, "Problem stopping media recorder " + e.getMessage());
+            }
+            releaseMediaRecorder();
+            stopTimer();
+            record.setImageDrawable(activity.getResources().getDrawable(R.drawable.red_circle));
+            if(activity.cameraToUse == 70) {
+                showSwitchCamera();
+            }
+            showResolutionSelection();
+            isRecording = false;
+        }
         closeCurrentCamera();
     }
 
@@ -316,6 +336,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                 didRecord = true;
             } catch (Exception e) {
                 Log.e(TAG, "Exception throw starting media recorder " + e.getMessage() + " " + e.getClass().getSimpleName());
+                releaseMediaRecorder();
             }
 
             stopTimer();
@@ -346,6 +367,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                     toggleRecordingHandled = true;
                 } catch (Exception e) {
                     Log.e(TAG, "Exception throw starting media recorder " + e.getMessage() + " " + e.getClass().getSimpleName());
+                    releaseMediaRecorder();
                     Toast.makeText(activity, "Unable to record", Toast.LENGTH_LONG).show();
 
                     if(activity.timeLimitSec == -1) {
@@ -415,7 +437,8 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                 @Override
                 public void run() {
                     displayTime++;
-                    updateDisplayTimer(displayTime, false);
+                    int time = displayTime;
+                    activity.runOnUiThread(() -> updateDisplayTimer(time, false));
                 }
             };
 
@@ -485,11 +508,15 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
     /**
      * Builds a new MediaRecorder for one clip. The order follows MediaRecorder's state rules:
      * unlock and attach the camera, set the sources, then the profile, then overrides, output and
-     * prepare(). Returns false if prepare() throws; the caller then resets the UI.
+     * prepare(). Returns false if no camera is open or prepare() throws; the caller then resets
+     * the UI.
      */
     private boolean prepareVideoRecorder(){
         int bitrate = 4500000;
         int camcorderProfile = CamcorderProfile.QUALITY_720P;
+        if (camera == null) {
+            return false;
+        }
         mediaRecorder = new MediaRecorder();
 
         // The camera must be unlocked before the recorder can take it; releaseMediaRecorder()
@@ -531,6 +558,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
         // fails, no output file is set on the recorder.
         if(fileInMediaStore) {
             OutputStream outputStream = fileUtils.getMediaStoreOutputStream(activity.mediaLocation.toString());
+            mediaStoreOutputStream = outputStream;
             FileDescriptor fd = null;
 
             try {
@@ -556,7 +584,12 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
         mediaRecorder.setOrientationHint(getHintRotation());
 
         mediaRecorder.setOnErrorListener((recorder, what, extra) -> Log.d(TAG, "MediaRecorder Error :" + what + ", " + extra));
-        mediaRecorder.setOnInfoListener((recorder, what, extra) -> Log.d(TAG, "MediaRecorder Warning :" + what + ", " + extra));
+        mediaRecorder.setOnInfoListener((recorder, what, extra) -> {
+            Log.d(TAG, "MediaRecorder Warning :" + what + ", " + extra);
+            if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED && isRecording) {
+                toggleRecording();
+            }
+        });
 
         try {
             mediaRecorder.prepare();
@@ -574,18 +607,24 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
     }
 
     /**
-     * Only acts while isRecording is true, so callers must run it before clearing that flag.
+     * Safe to call when no recorder exists.
      * lock() hands the camera back to this fragment after the recorder lets go of it.
      */
     private void releaseMediaRecorder(){
 
         if (mediaRecorder != null) {
-            if(isRecording) {
-                mediaRecorder.reset();   // clear recorder configuration
-                mediaRecorder.release(); // release the recorder object
-                mediaRecorder = null;
-                camera.lock();
+            mediaRecorder.reset();   // clear recorder configuration
+            mediaRecorder.release(); // release the recorder object
+            mediaRecorder = null;
+            camera.lock();
+        }
+        if (mediaStoreOutputStream != null) {
+            try {
+                mediaStoreOutputStream.close();
+            } catch (IOException e) {
+                Log.d(TAG, "Problem closing output stream " + e.getMessage());
             }
+            mediaStoreOutputStream = null;
         }
     }
 
@@ -621,6 +660,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
         }
 
         activeCamera = camera;
+        useCameraFormat = getClosestMatchForCameraToVideoSize(useCameraFormat, camera);
         // Returns null if useCameraFormat is not in the active camera's list.
         cameraSize = getVideoSize();
         // This also stores the format on the activity, so it is reused next time.
@@ -998,7 +1038,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
             countDownTimer.cancel();
         }
 
-        // As in releaseMediaRecorder(), the recorder is released only while recording.
+        // Here the recorder is released only while recording.
         if (mediaRecorder != null) {
             if(isRecording) {
                 mediaRecorder.reset();   // clear recorder configuration
