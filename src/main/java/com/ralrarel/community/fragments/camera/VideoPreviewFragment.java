@@ -74,6 +74,7 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
     private Animation fadeOutPauseBtn;
     private Animation fadeInPauseBtn;
     private MediaPlayer mediaPlayer;
+    private Surface videoSurface;
     private Runnable updateTimerAction;
     private Runnable pauseVisibleFade;
     /**
@@ -177,7 +178,7 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
                 } else if (viewDegrees == 180) {
                     animateRotation(180, 270);
                 } else {
-                    animateRotation(-90, 0);
+                    animateRotation(90, -90);
                 }
             }
             if (degrees == 270) {
@@ -186,7 +187,7 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
                 } else if (viewDegrees == 180) {
                     animateRotation(180, 90);
                 } else {
-                    animateRotation(90, 0);
+                    animateRotation(-90, 90);
                 }
             }
             if (degrees == 0) {
@@ -264,6 +265,7 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
         if (mediaPlayerReady && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             playerState = PlayerState.PAUSED;
+            playPause.setImageResource(R.drawable.video_play);
             playPause.setVisibility(View.VISIBLE);
             fadeIn(playPause, () -> {
             }, 0);
@@ -402,7 +404,7 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
         Animation a = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
-                v.getLayoutParams().height = interpolatedTime == controlPanelHeight
+                v.getLayoutParams().height = interpolatedTime == 1
                         ? ViewGroup.LayoutParams.WRAP_CONTENT
                         : (int) (controlPanelHeight * interpolatedTime);
                 v.requestLayout();
@@ -498,10 +500,12 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.reset();
+        if (mediaPlayerReady) {
+            videoSurface = new Surface(surface);
+            mediaPlayer.setSurface(videoSurface);
         } else {
             Surface s = new Surface(surface);
+            videoSurface = s;
             try {
                 mediaPlayer.setDataSource(activity, activity.mediaLocation);
                 mediaPlayer.setSurface(s);
@@ -534,9 +538,15 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        // Returning false leaves releasing the SurfaceTexture to this code rather than to the
-        // TextureView.
-        return false;
+        if (mediaPlayer != null) {
+            mediaPlayer.setSurface(null);
+        }
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
+        }
+        // Returning true lets the TextureView release the SurfaceTexture.
+        return true;
     }
 
     @Override
