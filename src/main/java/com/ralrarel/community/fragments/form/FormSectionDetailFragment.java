@@ -55,7 +55,7 @@ public class FormSectionDetailFragment extends Fragment implements IFormViewMode
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerView = view.findViewById(R.id.recycle_view);
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(new FormControlsRecyclerAdapter(viewModel.getControlList(), getViewLifecycleOwner()));
