@@ -52,10 +52,11 @@ public class FormSelectListFragment extends Fragment implements IFormViewModel  
 
     }
     /**
-     * The bundle is parsed here at once and is not passed to super, so getArguments stays null.
+     * The bundle is parsed here at once and is also passed to super, so it is kept for recreation.
      */
     @Override
     public void setArguments(Bundle extras) {
+        super.setArguments(extras);
 
         if (extras != null) {
             // param1 must be present, because Arrays.asList below throws NullPointerException on a
