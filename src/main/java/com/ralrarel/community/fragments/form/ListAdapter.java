@@ -41,7 +41,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
         this.optOutOption = optOut;
         // Stays false for negative values such as -1, which the fragment passes when no opt-out
         // option was found.
-        if (optOut > 0) // optOutOption invalid if less or equal 0
+        if (optOut >= 0) // optOutOption invalid if less than 0
             this.optOut = true;
         this.parent = parent;
     }
