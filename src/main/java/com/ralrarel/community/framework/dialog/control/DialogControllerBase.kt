@@ -46,17 +46,17 @@ open class DialogControllerBase {
         if(newDialog.priority == DialogPriority.REPLACE_EXISTING && _displayDialog.value!!.priority == DialogPriority.REPLACE_EXISTING) {
             //we want to find the position of the first standard dialog in the queue
             //once we find this position we put the replacement dialog right before it
-            //if there is none, it is placed before the last queued dialog
+            //if there is none, it is placed at the end of the queue
             //i is the position where the dialog should be added
-            var i = 0
-            // Example: queue [R, R, S, S] gives i = 2; queue [R, R] gives i = 1; an empty queue
+            var i = queue.size
+            // Example: queue [R, R, S, S] gives i = 2; queue [R, R] gives i = 2; an empty queue
             // gives i = 0.
             run {
                 var ii = 0
                 for (dialog in queue) {
-                    i = ii
                     //if this is the first standard dialog we found we want to stop the search here
                     if (dialog.priority == DialogPriority.STANDARD) {
+                        i = ii
                         break
                     }
                     ii++
