@@ -45,11 +45,15 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         var body = String.empty
         var responseSend = false
         return flow {
+            requestMethod = String.empty
+            requestUrl = String.empty
+            body = String.empty
+            responseSend = false
             emit(ApiResult.Loading)
             val call = apiCall()
             requestMethod = call.request().method
             requestUrl = call.request().url.toString()
-            body = call.request().body.toString()
+            body = call.request().body?.let { bodyToString(it) } ?: String.empty
             val response = call.awaitResponse()
             emit(ApiResult.OnResponse)
             responseSend = true
@@ -80,6 +84,10 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         // while parsing the error body or emitting headers, goes straight to GeneralError.
         var responseSend = false
         return flow {
+            requestMethod = String.empty
+            requestUrl = String.empty
+            body = String.empty
+            responseSend = false
             emit(ApiResult.Loading)
             val call = apiCall()
             requestMethod = call.request().method
@@ -146,6 +154,10 @@ class HttpClient(private val gson: Gson) : IHttpClient {
         var body = String.empty
         var responseSend = false
         return flow {
+            requestMethod = String.empty
+            requestUrl = String.empty
+            body = String.empty
+            responseSend = false
             emit(ApiResult.Loading)
             val call = apiCall()
             requestMethod = call.request().method
