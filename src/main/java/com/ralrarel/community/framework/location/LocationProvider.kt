@@ -53,6 +53,7 @@ class LocationProvider(
                     val cancellationToken = CancellationTokenSource()
 
                     obtainLocation(cancellationToken, locationRequestFailed, result)
+                    continuation.invokeOnCancellation { cancellationToken.cancel() }
 
                     // This runs as a child of the withContext scope, so cancelling the caller also
                     // stops this polling loop.
