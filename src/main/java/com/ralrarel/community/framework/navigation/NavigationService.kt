@@ -17,7 +17,9 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -35,7 +37,7 @@ import kotlinx.coroutines.launch
  * @property pausedNavManager Manages navigation instructions that are temporarily paused.
  */
 class NavigationService(
-    globalNavigator: GlobalNavigator,
+    private val globalNavigator: GlobalNavigator,
     private val viewModelManager: ViewModelRefManager,
     private val actionResultManager: ActionResultManager,
     private val pausedNavManager: PausedNavManager
@@ -59,10 +61,9 @@ class NavigationService(
     // A map to hold references to the coroutine jobs of visible views.
     private val registeredViews: MutableMap<String, WeakReference<Job>> = mutableMapOf()
 
-    init {
-        // Attaches the global instruction handler; the resulting flow is not collected here.
-        globalNavigator.instruction.onEach { globalNavInstruction(it) }
-    }
+    // Collects global navigation instructions from setUIDependencies until onDispose.
+    private val serviceScope = MainScope()
+    private var globalJob: Job? = null
 
     /**
      * Injects the necessary UI dependencies into the service.
@@ -84,6 +85,10 @@ class NavigationService(
         this.handleRequestOrientationRef = handleRequestOrientation
         this.moveAppToBackGround = handleMoveAppToBackground
         this.handleSwapActivityRef = handleSwapActivity
+        // Started again after onDispose, as this service outlives a recreated activity.
+        if (globalJob?.isActive != true) {
+            globalJob = globalNavigator.instruction.onEach { globalNavInstruction(it) }.launchIn(serviceScope)
+        }
     }
 
     override fun getRootNavigation(): INavigationService = this
@@ -222,7 +227,11 @@ class NavigationService(
             is NavInstruction.SwapCurrentLocation -> swapCurrentLocation(item.route, item.parameters)
             is NavInstruction.ClearBackStack -> clearBackStack().also { navigateTo(item.route, item.parameters) }
             is NavInstruction.PopBackStackWithResult -> popBackStackWithResult(item.route, item.parameters)
-            is NavInstruction.NestedLocation -> nestedLocation(item)
+            is NavInstruction.NestedLocation -> {
+                nestedLocation(item)
+                // The top entry is still shown, so it has not been navigated away from.
+                if (navController.currentBackStackEntry?.id == currentEntryId) return
+            }
             is NavInstruction.ResultPausedNavigation -> processNavigation(pausedNavManager.getPausedNavigationByTag(item.tag) as NavInstruction?)
             is NavInstruction.PushMultipleLocations -> pushMultipleLocations(item.navTargets)
             is NavInstruction.SwapActivity -> swapActivity(item)
@@ -349,14 +358,13 @@ class NavigationService(
         // 1. Scan the existing back stack to find how many entries are already valid
         //    for the new [navLink].
         val iterator = navController.currentBackStack.value.iterator()
-        // popCount counts every entry passed, including leading route-less ones. It therefore
-        // measures kept positions in backQueue and is also the first index into
+        // popCount counts matched entries after the leading route-less one, which the size - 1
+        // checks allow for, the top entry included. It is also the first index into
         // backStackNavTargets that gets pushed.
         var currentEntry = iterator.next()
         // Skip over leading entries without a route.
         while (currentEntry.destination.route == null) {
             currentEntry = iterator.next()
-            popCount += 1
         }
         // Iterate through the requested back stack navigation targets.
         for (navTarget in navLink.backStackNavTargets) {
@@ -364,18 +372,18 @@ class NavigationService(
                 break // Mismatch found, stop checking.
             }
             // A target with parameters never counts as kept, so it is always pushed again with its
-            // parameters. The top entry is never counted here either; the size - 1 checks below
-            // allow for it.
-            if (navTarget.routeParameters?.isNotEmpty() == true || !iterator.hasNext()) {
-                break // If parameters are involved or we're at the end of the stack, don't match.
+            // parameters.
+            if (navTarget.routeParameters?.isNotEmpty() == true) {
+                break // If parameters are involved, don't match.
             }
             // This entry matches, so we can keep it. Move to the next entry.
-            currentEntry = iterator.next()
             popCount += 1
+            if (!iterator.hasNext()) break // The top entry matched too.
+            currentEntry = iterator.next()
         }
 
         // Blocks orientation requests while entries are popped and pushed. It is re-enabled on the
-        // last push or when a pause stops the pops.
+        // last push, when nothing is pushed, or when a pause stops the pops.
         canRequestOrientation = false
         var leftOverPops = 0
 
@@ -420,7 +428,10 @@ class NavigationService(
         val loopIndex = navLink.backStackNavTargets.size - 1
         // When the kept positions already reach past the last target, there is nothing to push.
         // For example, 2 targets give loopIndex 1, and popCount 2 returns here.
-        if (popCount > loopIndex) return
+        if (popCount > loopIndex) {
+            canRequestOrientation = true
+            return
+        }
 
         for (selectedLocation in popCount..loopIndex) {
             val navLocation = navLink.backStackNavTargets[selectedLocation]
@@ -515,6 +526,7 @@ class NavigationService(
      */
     override fun onDispose() {
         registeredViews.forEach { (_, weakRef) -> weakRef.get()?.cancel() }
+        globalJob?.cancel()
     }
 
     companion object {
