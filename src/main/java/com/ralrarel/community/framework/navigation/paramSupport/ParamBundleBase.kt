@@ -21,8 +21,8 @@ class ParamBundleBase(private val key:String) {
     fun hasResults(navBackStackEntry: NavBackStackEntry) = navBackStackEntry.savedStateHandle.contains(key)
 
     fun clearResults(navBackStackEntry: NavBackStackEntry) {
-        // Stores null under key rather than removing it.
-        navBackStackEntry.savedStateHandle.set<Bundle>(key, null)
+        // Removes the key and its stored bundle.
+        navBackStackEntry.savedStateHandle.remove<Bundle>(key)
     }
 
     @Suppress("DEPRECATION")
