@@ -80,6 +80,8 @@ class RetrofitDiFactory @Inject constructor(
     internal fun updateRetrofit(baseUrl: String): Retrofit {
         return retrofitBuilder
             .baseUrl(baseUrl)
+            .build()
+            .newBuilder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build())
             .build()
@@ -95,6 +97,8 @@ class RetrofitDiFactory @Inject constructor(
     internal fun updateOldRetrofit(baseUrl: String): Retrofit {
         return retrofitBuilder
             .baseUrl(baseUrl)
+            .build()
+            .newBuilder()
             .addConverterFactory(StripEnvelopeConverter.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(
