@@ -7,7 +7,11 @@ import androidx.compose.material.Snackbar
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -68,6 +72,7 @@ class StdSnackBar(message: String,
         // This scope is bound to the composition, so a click coroutine still waiting in its delay
         // is cancelled if the view leaves composition.
         val scope = rememberCoroutineScope()
+        var actionClicked by remember { mutableStateOf(false) }
         Snackbar(
                 action = {
                              if(actionBtnText.length>0) {
@@ -77,11 +82,14 @@ class StdSnackBar(message: String,
                                  // full actionBtnBackground.
                                  Button(
                                          onClick = {
-                                             scope.launch {
-                                                 // The result is reported 200 ms after the click, not
-                                                 // at once.
-                                                 delay(200)
-                                                 provideResult(SnackBarEndState.ACTION_BUTTON)
+                                             if (!actionClicked) {
+                                                 actionClicked = true
+                                                 scope.launch {
+                                                     // The result is reported 200 ms after the click, not
+                                                     // at once.
+                                                     delay(200)
+                                                     provideResult(SnackBarEndState.ACTION_BUTTON)
+                                                 }
                                              }
                                          },
                                          colors = ButtonDefaults.outlinedButtonColors(
