@@ -46,7 +46,7 @@ public class CachedPictureLoader {
         String baseURl = getBaseURL();
         Log.d(TAG, "Image Url = " + baseURl + s);
         Picasso.with(activity).load(baseURl
-                + s + "authorization=" + AppPreferences.getToken()).fit().centerCrop().into(imageView);
+                + s + "?authorization=" + AppPreferences.getToken()).fit().centerCrop().into(imageView);
     }
 
     public static void LoadFileImage(Activity activity, File file, ImageView imageView) {
