@@ -73,9 +73,9 @@ public class DeviceOrientation {
         rotationVectorListener = new SensorEventListener() {
             public void onSensorChanged(SensorEvent event) {
 
-            // Only events with more than four values are used, and just the first four are copied
+            // Only events with at least four values are used, and just the first four are copied
             // into vectors.
-            if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR && event.values.length > 4) {
+            if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR && event.values.length >= 4) {
                     System.arraycopy(event.values, 0, vectors, 0, 4);
 
                     // Calculate the rotation and orientation matrices
