@@ -37,8 +37,8 @@ public class Logger {
             s = "<Unable to parse>";
         }
 
-        String.format("%s Http call to url= %s response code = %s " +
-                "response object = %s", date, url, Integer.toString(responseCode), s);
+        outputLogger(String.format("%s Http call to url= %s response code = %s " +
+                "response object = %s", date, url, Integer.toString(responseCode), s));
     }
 
     public void logHttpError(String url, int responseCode, String errorBody) {
