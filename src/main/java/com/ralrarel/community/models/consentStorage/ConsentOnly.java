@@ -122,7 +122,7 @@ public class ConsentOnly extends RealmObject implements ICascadeDelete {
         // Returns the first value of the first answer keyed "consent-name", or "" if there is
         // none.
         for (ConsentAnswer answer:getAnswers()) {
-            if(answer.getKey().equals("consent-name")) return answer.getValue().first();
+            if(answer.getKey().equals("consent-name")) return answer.getValue().isEmpty() ? "" : answer.getValue().first();
         }
         return "";
     }
