@@ -200,7 +200,13 @@ public class StoryInterview extends RealmObject
    * none or its value list is empty, never null.
    */
   private String getKeyValue(String key) {
-    DynamicStoryAnswer dynamicStoryAnswer = profile.where().equalTo("key", key).findFirst();
+    DynamicStoryAnswer dynamicStoryAnswer = null;
+    for (DynamicStoryAnswer answer : profile) {
+      if (key.equals(answer.getKey())) {
+        dynamicStoryAnswer = answer;
+        break;
+      }
+    }
     if (dynamicStoryAnswer != null) {
       RealmList<String> value = dynamicStoryAnswer.getValue();
       if(value.size() > 0)        return value.get(0);
