@@ -85,6 +85,7 @@ public class StoryQuestion extends RealmObject implements Parcelable, ICascadeDe
         question = in.readString();
         hint = in.readString();
         mediaType = in.readInt();
+        isBRoll = in.readByte() != 0;
     }
 
     public StoryQuestion(String question, String hint, int media, int number)
@@ -187,6 +188,7 @@ public class StoryQuestion extends RealmObject implements Parcelable, ICascadeDe
         parcel.writeString(question);
         parcel.writeString(hint);
         parcel.writeInt(mediaType);
+        parcel.writeByte((byte)(isBRoll ? 1 : 0));
     }
 
     public static final Creator<StoryQuestion> CREATOR = new Creator<StoryQuestion>() {
