@@ -65,10 +65,10 @@ public class UserDetails extends RealmObject  implements ICascadeDelete  {
 
     /**
      * Assigns only when the value differs, so setting the same gender leaves the field untouched.
-     * The current gender must be non-null for equals to be called.
+     * A null current gender is always replaced, since equals is only called on a non-null value.
      */
     public void setGender(String gender) {
-        if (!this.getGender().equals(gender)) {
+        if (this.getGender() == null || !this.getGender().equals(gender)) {
             this.gender = gender;
         }
     }
