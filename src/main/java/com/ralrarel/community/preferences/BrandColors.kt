@@ -431,7 +431,11 @@ object BrandColors {
         defaultColorKey: String
     ): Int {
         return try {
-            Color.parseColor(color)
+            Color.parseColor(
+                if (color.length == 4 && hexCodeChecker.matches(color)) {
+                    color.drop(1).fold("#") { acc, c -> "$acc$c$c" }
+                } else color
+            )
         } catch (e: Exception) {
             e.printStackTrace()
             // This runs when the stored string cannot be parsed. The Int LiveData then gets the
