@@ -79,10 +79,10 @@ public class SettingsPreferences implements ISettingsPreferences {
     @Override
     public void setConsentDataLastFetched() {
         /**
-         * Stored in ISO-like format using the device time zone, with a literal 'Z' suffix
+         * Stored in ISO-like format in UTC, with a literal 'Z' suffix
          */
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", new Locale("en"));
-        formatter.setTimeZone(TimeZone.getDefault());
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date now = new Date();
         String strDateTime = formatter.format(now);
 
