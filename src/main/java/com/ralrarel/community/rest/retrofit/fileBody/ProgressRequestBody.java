@@ -97,7 +97,8 @@ public class ProgressRequestBody extends RequestBody
     @Override
     public MediaType contentType()
     {
-        return MediaType.parse(getMimeType(filename));
+        String mimeType = getMimeType(filename);
+        return MediaType.parse(mimeType != null ? mimeType : "application/octet-stream");
     }
 
     private String getMimeType(String filename)
@@ -156,7 +157,20 @@ public class ProgressRequestBody extends RequestBody
         try (InputStream stream = getDataStream(filename))
         {
             // Moves the stream to the chunk's start for partial uploads.
-            stream.skip(startPosition);
+            long toSkip = startPosition;
+            while (toSkip > 0)
+            {
+                long skipped = stream.skip(toSkip);
+                if (skipped <= 0)
+                {
+                    if (stream.read() == -1)
+                    {
+                        throw new IOException("Stream ended before chunk start");
+                    }
+                    skipped = 1;
+                }
+                toSkip -= skipped;
+            }
 
             // Stops after length bytes or at end of stream, whichever comes first.
             while (uploaded < length && read != -1)
