@@ -77,8 +77,8 @@ class SizeRequestBody (val fileUtils: IFileUtils,
             else
                 "application/octet-stream"
         }
-        // Throws if the resolver or the extension lookup gives no type.
-        return type!!
+        // Falls back to octet-stream if the resolver or the extension lookup gives no type.
+        return type ?: "application/octet-stream"
     }
 
     @Throws(IOException::class)
