@@ -5,8 +5,7 @@ import com.ralrarel.community.rest.retrofit.dtos.ErrorDTO;
 public interface IErrorCallBack
 {
     /**
-     * Return true to mark the error handled; in MultiServerCallWrapper only the last matching
-     * listing's answer counts.
+     * Return true to mark the error handled, whatever later matching listings return.
      */
     boolean response(ErrorDTO errorDTO);
 }

@@ -80,13 +80,13 @@ public abstract class MultiServerCallWrapper<T> implements IServerCall<T>, IMana
             //fire unhandled error callbacks
             boolean handled = false;
 
-            // Every matching listing runs in registration order, but handled keeps only the last
-            // match's return. An earlier true is lost if a later listing returns false.
+            // Every matching listing runs in registration order, and any match returning true
+            // marks the error handled.
             for (ErrorListing listing : this.errorCallBackList)
             {
                 if (listing.interceptStatusCodes.contains(-99) || listing.interceptStatusCodes.contains(error.statusCode))
                 {
-                    handled = listing.callBack.response(error);
+                    handled = listing.callBack.response(error) || handled;
                 }
             }
 
