@@ -127,6 +127,8 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
         serverCall.eventsCallBack = eventsCallBack;
         serverCall.endedWithErrorHandler = endedWithErrorHandler;
         serverCall.callFinishedHandler = callFinishedHandler;
+        serverCall.unhandledErrorHandler = unhandledErrorHandler;
+        serverCall.type = type;
         return serverCall;
     }
 
@@ -428,9 +430,6 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
                 // There is no response here, so events subscribers get null headers.
                 ErrorDTO error = new ErrorDTO(null, 10);
                 notifyErrorCodes(error, null);
-                if (endedWithErrorHandler != null) {
-                    endedWithErrorHandler.callMethod();
-                }
             }
         });
     }
