@@ -35,6 +35,7 @@ public class FormsDataService {
         // All deletes and inserts share this one transaction. This must not be called inside an
         // open transaction.
         this.realm.beginTransaction();
+        try {
 
         //Remove each entry's options and values before deleting all questionnaire items
         RealmResults<Questionnaire> forms_ = this.realm.where(Questionnaire.class).findAll();
@@ -122,6 +123,12 @@ public class FormsDataService {
         }
 
         this.realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (this.realm.isInTransaction()) {
+                this.realm.cancelTransaction();
+            }
+            throw e;
+        }
     }
 
     public RealmResults<Questionnaire> getAllByProject(String id) {
