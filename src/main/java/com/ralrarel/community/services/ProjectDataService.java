@@ -46,6 +46,7 @@ public class ProjectDataService {
 
         // Start the realm transaction
         realm.beginTransaction();
+        try {
 
         // Get all projects that where not parsed in the current http request,
         // this will indicate that current the data on the user phone has
@@ -129,6 +130,11 @@ public class ProjectDataService {
 
         // End the Realm transaction
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        }
     }
 
     /**
