@@ -35,6 +35,7 @@ public class StoryQuestionsDataService {
 
         // Open realm transaction
         realm.beginTransaction();
+        try {
 
         // First delete the current objects
         realm.delete(Question.class);
@@ -67,6 +68,11 @@ public class StoryQuestionsDataService {
 
         // End the realm transaction
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        }
     }
 
     /**
