@@ -315,7 +315,7 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
         int consentPos = 0;
         int mediaPos = 0;
         /**
-         * Never reset in this class once set.
+         * Reset for each consent by startWithFirstMediaItem.
          */
         boolean mediaMissing = false;
         MultiServerCallWrapper<Boolean> call;
@@ -357,6 +357,7 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
         void startWithFirstMediaItem() {
             // Reset for each consent, because mediaPos is shared across consents.
             mediaPos = 0;
+            mediaMissing = false;
         }
 
         void moveToNextMediaItem() {
