@@ -125,8 +125,8 @@ public class StoryUploadApiService extends APIServiceBase implements IStoryUploa
         void resumeUpload() {
             this.paused = false;
 
-            // Paused between questions: moveNextQuestion was never called, so the loop restarts at
-            // the same question.
+            // Paused between questions: moveNextQuestion was already called, so the loop continues
+            // at the next question.
             if(pausedInUploadQuestionMediaLoop){
                 pausedInUploadQuestionMediaLoop = false;
                 uploadQuestionMediaLoop(this);
@@ -360,12 +360,12 @@ public class StoryUploadApiService extends APIServiceBase implements IStoryUploa
     private void uploadQuestionMediaLoop(UploadState state){
         if (state.hasAnotherQuestion()) {
             uploadQuestionMedia(state, () -> {
+                state.moveNextQuestion();
+
                 if (state.isPaused()) {
                     state.pausedInUploadQuestionMediaLoop();        // remember position in upload/mediauploadloop
                     return;
                 }
-
-                state.moveNextQuestion();
 
                 //recursive loop through questions
                 uploadQuestionMediaLoop(state);
@@ -411,6 +411,8 @@ public class StoryUploadApiService extends APIServiceBase implements IStoryUploa
                             Timber.d("uploadQuestionMedia - complete = %s, start = %s2, length = %s3", response.isComplete(), response.getStart(), response.getLength());
                             if (response.isComplete()) {
                                 // add current file size to total upload, then move on to next question.
+                                state.setQuestionUpload();
+                                this.dataService.saveStory(state.story);      // save current progress
                                 state.addToUploadTotal(fileUtils.fileSize(question.mediaFile));
                                 whenFinished.callMethod();
                             } else {
