@@ -82,6 +82,8 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
         this.callBack = callBack
 
         this.batch.clear()
+        this.currentlyUploaded = 0
+        this.lastEventPercentage = 0
         ids.forEach {id ->
             this.batch.add(dataService.getById(id))
         }
@@ -95,8 +97,10 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
 
     override fun resumeUpload() {
         // Prevents a second coroutine from walking the same batch while one is running.
-        if(uploadJob?.isActive == true)
+        if(uploadJob?.isActive == true) {
+            uploadPaused.set(false)
             return
+        }
         uploadAllSurveys()
     }
 
