@@ -54,8 +54,7 @@ public class AuthManager implements IAuthManager {
     public void logout() {
         prefs.clearPreferences();
         loginPrefs.clearPreferences();
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             realm.beginTransaction();
             realm.deleteAll();
             realm.commitTransaction();
