@@ -110,6 +110,11 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
     private boolean hasData = false;
 
     /**
+     * Runs the delayed Wi-Fi readiness re-check. At most one re-check is pending at a time.
+     */
+    private final Handler wifiRetryHandler = new Handler();
+
+    /**
      * Counts callbacks in progress under lock; it is only used for logging.
      */
     private AtomicInteger callCounter = new AtomicInteger(0);
@@ -158,13 +163,17 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
         synchronized (lock) {
             Timber.d("Call in progress = %s", callCounter.addAndGet(1));
             Timber.d("wifiStateChanged = %s", hasWifi);
+            if (!hasWifi) wifiRetryHandler.removeCallbacksAndMessages(null);
             if (hasWifi != this.hasWifi) {
                 if (hasWifi) {
                     if (wifiConnectionReady()) {
                         this.hasWifi = hasWifi;
                         notifyNetworkStateChanged();
                         callCounter.getAndDecrement();
-                    } else new Handler().postDelayed(() -> wifiStateChanged(hasWifi), 100); // wifi reported but not yet connected, check again shortly
+                    } else { // wifi reported but not yet connected, check again shortly
+                        wifiRetryHandler.removeCallbacksAndMessages(null);
+                        wifiRetryHandler.postDelayed(() -> wifiStateChanged(hasWifi), 100);
+                    }
                 } else {
                     this.hasWifi = hasWifi;
                     notifyNetworkStateChanged();
@@ -584,6 +593,7 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        wifiRetryHandler.removeCallbacksAndMessages(null);
         stopForeground(true);
         uploadQueue.close();
         consentRepo.close();
