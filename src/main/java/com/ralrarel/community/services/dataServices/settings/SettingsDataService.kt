@@ -1,5 +1,6 @@
 package com.ralrarel.community.services.dataServices.settings
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.util.DisplayMetrics
 import com.ralrarel.community.MyApp
@@ -132,7 +133,7 @@ class SettingsDataService @Inject constructor(
         // English is always offered first, whatever the bundled assets contain.
         addTranslationOption(selections, Locale("en"))
         val displayMetrics = DisplayMetrics()
-        val configuration = appContext.resources.configuration
+        val configuration = Configuration(appContext.resources.configuration)
         appContext.resources.assets.locales.forEach {
             val locale = Locale(it)
             @Suppress("deprecation")
@@ -223,24 +224,26 @@ class SettingsDataService @Inject constructor(
     }
 
     private var totalSyncCallsFinished: Int = 0
+    private var syncGeneration: Int = 0
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
     fun syncData(dataSyncCallBack: ICallMethod?) {
         // Reset so a new sync counts its own six completions; the callback is replaced, so only
         // the latest caller is notified.
         totalSyncCallsFinished = 0
+        val generation = ++syncGeneration
         this.dataSyncCallBack = dataSyncCallBack
         projectAPIService.updateProjects {
-            syncCallFinished(it)
+            if (generation == syncGeneration) syncCallFinished(it)
         }
         storyQuestionAPIService.updateProjects {
-            syncCallFinished(it)
+            if (generation == syncGeneration) syncCallFinished(it)
         }
         formsApiService.updateSurveys { success ->
-            syncCallFinished(success)
+            if (generation == syncGeneration) syncCallFinished(success)
         }
         consentFormApiService.upDateConsentNow { success ->
-            syncCallFinished(success)
+            if (generation == syncGeneration) syncCallFinished(success)
         }
         // These run on the main dispatcher, so both coroutine completions update the counter on
         // the main thread.
@@ -254,10 +257,10 @@ class SettingsDataService @Inject constructor(
                         BrandColors.cacheTag = data.cacheTag
                         BrandColors.setColors(data.data!!.lightColors, data.data.darkColors)
                     }
-                    syncCallFinished(true)
+                    if (generation == syncGeneration) syncCallFinished(true)
                 }
                 else -> {
-                    syncCallFinished(false)
+                    if (generation == syncGeneration) syncCallFinished(false)
                 }
             }
         }
@@ -268,10 +271,10 @@ class SettingsDataService @Inject constructor(
                         result.data?.let { series ->
                             receiptCodeGen.addNewSeries(series.codeYear, series.codeSeed)
                         }
-                        syncCallFinished(true)
+                        if (generation == syncGeneration) syncCallFinished(true)
                     }
                     else -> {
-                        syncCallFinished(false)
+                        if (generation == syncGeneration) syncCallFinished(false)
                     }
                 }
             }
