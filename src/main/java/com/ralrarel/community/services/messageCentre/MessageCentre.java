@@ -57,10 +57,8 @@ public class MessageCentre implements IMessageCentre {
         if (subscribedEvents.containsKey(event)) {
             List<EventTarget> list = subscribedEvents.get(event);
             if (list != null) {
-                // we must use the iterator here to support removing objects mid loop
-                Iterator<EventTarget> i = list.iterator();
-                while (i.hasNext()) {
-                    EventTarget et = i.next();
+                // we iterate over a copy here so callbacks may subscribe or unsubscribe mid loop
+                for (EventTarget et : new ArrayList<>(list)) {
                     Object obj = et.target.get();
                     if (obj != null) {
                         try {
@@ -73,7 +71,7 @@ public class MessageCentre implements IMessageCentre {
                             ex.printStackTrace();
                         }
                     } else {
-                        i.remove();
+                        list.remove(et);
                     }
                 }
                 // Dropping the emptied list means the next subscribe for this event starts a fresh
@@ -114,6 +112,15 @@ public class MessageCentre implements IMessageCentre {
             subscribedEvents.put(event, new ArrayList<EventTarget>() {{
                 add(eventTarget);
             }});
+        }
+        Message sticky = messages.get(event);
+        if (sticky != null) {
+            try {
+                eventTarget.callback.callBack(sticky.message);
+            } catch (ClassCastException ex) {
+                Log.e(TAG, "Message object type cannot be cast to target method signature");
+                ex.printStackTrace();
+            }
         }
     }
 
