@@ -93,6 +93,7 @@ class ConsentReceiptCodeGenerator @Inject constructor(
             if (spareCodeRanges.isEmpty()) {
                 // Reached only with no active seed and no spare, the state in which
                 // getCanGenerateReceiptCode is false.
+                storage.storeCodeRanges(this)
                 throw IllegalStateException("Requesting codeRange when none are stored")
             }
             else {
