@@ -163,14 +163,15 @@ public abstract class ActivityQueueBase<T extends EventBase> {
 
         while (iterator.hasNext()) {
             EventBase event  = iterator.next();
-            // Events not yet launched have no key, so they are dropped here as well.
-            if (event == null || event.activityKey == null)
+            // Events not yet launched have no key, so they stay queued for the next host while
+            // their view model lives.
+            if (event == null)
             {
                 iterator.remove();
                 continue;
             }
 
-            if (event.activityKey.equals(activityKey) || ! event.isTargetValid()) {
+            if (activityKey.equals(event.activityKey) || ! event.isTargetValid()) {
                 iterator.remove();
             }
         }
