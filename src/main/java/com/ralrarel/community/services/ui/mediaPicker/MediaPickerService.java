@@ -70,6 +70,7 @@ public class MediaPickerService extends ActivityQueueBase<MediaPickerRequest> im
             } catch (Exception e) {
                 e.printStackTrace();
                 snackBar.error(R.string.dialog_title_problem, R.string.media_problem);
+                request.errorCallBack();
             }
         }
     }
