@@ -65,6 +65,7 @@ public class NavigationService {
             if (bottomNav.getSelectedItemId() == menuItem.getItemId())
                 return false;
             else {
+                parameter = null;
                 navController.navigate(menuItem.getItemId());
                 return true;
             }
@@ -198,6 +199,9 @@ public class NavigationService {
                             if (!hostActivity.onBackBtnPressed()) {
                                 defaultBackButtonAction();
                             }
+                        }
+                        else {
+                            defaultBackButtonAction();
                         }
                     }
                 }
