@@ -108,13 +108,13 @@ public class PermissionService {
 
     /**
      * Must be forwarded from the activity's own result callback. Unknown request codes are
-     * ignored. An empty grantResults array counts as all granted.
+     * ignored. An empty grantResults array counts as not granted.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionRequest permissionRequest = getPermissionRequest(requestCode);
         if (permissionRequest != null) {
 
-            boolean requestAllGranted = true;
+            boolean requestAllGranted = grantResults.length > 0;
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     requestAllGranted = false;
@@ -125,6 +125,7 @@ public class PermissionService {
             EventStream<PermissionRequest> permissionEventStream = permissionHelper.getPermissionRequestEventStream().getValue();
             if (permissionEventStream!=null) {
                 permissionEventStream.removeEvent(permissionRequest);
+                permissionHelper.getPermissionRequestEventStream().setValue(permissionEventStream);
             }
 
             permissionRequest.callBack(requestAllGranted);
