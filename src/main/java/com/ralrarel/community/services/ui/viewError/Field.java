@@ -71,8 +71,8 @@ class Field {
     } //eof removeErrorState
 
     void setErrors(List<String> errorStrings) {
-        // Acts only when entering the error state. While already in error, a new list of messages
-        // is not displayed.
+        // Acts fully only when entering the error state. While already in error, only the
+        // displayed messages are replaced.
         if (stateIsError==null || !stateIsError) {
             stateIsError = true;
             if (label!=null) this.label.setTextColor(errorColor);
@@ -88,6 +88,8 @@ class Field {
                 errors.setTextColor(errorColor);
                 errors.setText(StringUtils.join(errorStrings, "\n"));
             }
+        } else if (errors!=null) {
+            errors.setText(StringUtils.join(errorStrings, "\n"));
         }
     } //eof setErrors
 
