@@ -24,6 +24,7 @@ import com.ralrarel.community.helpers.Config;
 
 import id.zelory.compressor.Compressor;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -72,10 +73,13 @@ public class FileUtils implements IFileUtils{
         if(compressedImage == null)
             return null;
         if(isFileInMediaStore(filePath)){
-            try {
+            try (InputStream compressedInput = new FileInputStream(compressedImage);
+                 OutputStream mediaStoreOutput = getMediaStoreOutputStream(filePath)) {
                 // For content URIs the compressed bytes are written back into the same item, so
                 // the caller keeps its original URI string.
-                copy(new FileInputStream(compressedImage), getMediaStoreOutputStream(filePath));
+                if(mediaStoreOutput == null)
+                    return null;
+                copy(compressedInput, mediaStoreOutput);
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
@@ -166,7 +170,9 @@ public class FileUtils implements IFileUtils{
             if(cursor.moveToFirst()){
                 // Only the first row is read; null comes back when the query fails or returns no
                 // rows.
-                return cursorRowToContentValues(cursor);
+                ContentValues values = cursorRowToContentValues(cursor);
+                cursor.close();
+                return values;
             } else {
                 cursor.close();
             }
@@ -228,7 +234,8 @@ public class FileUtils implements IFileUtils{
         FileDescriptor fd = null;
         try {
             // The cast expects the resolver to return a ParcelFileDescriptor-backed stream.
-            fd = ((ParcelFileDescriptor.AutoCloseOutputStream) outputStream).getFD();
+            if(outputStream != null)
+                fd = ParcelFileDescriptor.dup(((ParcelFileDescriptor.AutoCloseOutputStream) outputStream).getFD()).getFileDescriptor();
             if(outputStream != null)
                 outputStream.close();
         } catch (IOException e) {
@@ -242,7 +249,7 @@ public class FileUtils implements IFileUtils{
         FileDescriptor fd = null;
         try {
             if(inputStream != null)
-                fd = ((ParcelFileDescriptor.AutoCloseInputStream) inputStream).getFD();
+                fd = ParcelFileDescriptor.dup(((ParcelFileDescriptor.AutoCloseInputStream) inputStream).getFD()).getFileDescriptor();
             if(inputStream != null)
                 inputStream.close();
         } catch (IOException e) {
@@ -322,6 +329,8 @@ public class FileUtils implements IFileUtils{
         // This copies rather than moves, so the draft stays until deleteConsentDraftFiles clears
         // it.
         copyFileToFile(file.getAbsolutePath(), dest.getAbsolutePath());
+        if(!dest.exists() || dest.length() != file.length())
+            return null;
         return dest.getAbsolutePath();
     }
 
@@ -342,8 +351,8 @@ public class FileUtils implements IFileUtils{
      */
     private File moveFileToDirectory(File source, File destinationFolder){
         File destination = new File(destinationFolder.getAbsoluteFile(), source.getName());
-        InputStream in;
-        OutputStream out;
+        InputStream in = null;
+        OutputStream out = null;
         if(source.exists()){
             try {
                 in = new FileInputStream(source);
@@ -362,9 +371,22 @@ public class FileUtils implements IFileUtils{
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
                 return source;
+            } finally {
+                closeQuietly(in);
+                closeQuietly(out);
             }
         }
         return source;
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if(closeable == null)
+            return;
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -491,7 +513,7 @@ public class FileUtils implements IFileUtils{
         // Mode "rtw" opens for reading and writing and truncates any existing content.
         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(Uri.parse(filePath), "rtw")) {
             if (pfd != null) {
-                return pfd.getFileDescriptor();
+                return ParcelFileDescriptor.dup(pfd.getFileDescriptor()).getFileDescriptor();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -689,8 +711,8 @@ public class FileUtils implements IFileUtils{
     public String getVideoDuration(String filePath) {
         Uri uri = Uri.parse(filePath);
         String time = "";
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
             String timeInMillis = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             // Keeps only minutes within the hour and seconds within the minute; for example,
@@ -705,9 +727,14 @@ public class FileUtils implements IFileUtils{
                                 TimeUnit.MILLISECONDS.toMinutes(l))
                 );
             }
-            mediaMetadataRetriever.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return time;
     }
