@@ -49,12 +49,15 @@ public class NetworkListener implements INetworkListener {
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .build();
 
+        if (wifiListener != null) {
+            connectivityManager.unregisterNetworkCallback(wifiListener);
+        }
         wifiListener = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(final Network network) {
                 super.onAvailable(network);
-                // The outer field is read at delivery time, so a later hasWifi call redirects this
-                // listener's events to the new callback.
+                // The outer field is read at delivery time, so events always reach the latest
+                // callback.
                 if (wifiCallBack != null) {
                     handler.post(() -> wifiCallBack.callBack(true));
                 }
@@ -81,6 +84,9 @@ public class NetworkListener implements INetworkListener {
         NetworkRequest request = new NetworkRequest.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                 .build();
+        if (cellularListener != null) {
+            connectivityManager.unregisterNetworkCallback(cellularListener);
+        }
         cellularListener = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(final Network network) {
@@ -121,6 +127,9 @@ public class NetworkListener implements INetworkListener {
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                 .build();
+        if (generalNetworkListener != null) {
+            connectivityManager.unregisterNetworkCallback(generalNetworkListener);
+        }
         generalNetworkListener = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(final Network network) {
