@@ -3,6 +3,7 @@ package com.ralrarel.community.services.viewmodel.dateHelper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateFormatter {
     public String formatServerDate(long milliseconds) {
@@ -10,6 +11,7 @@ public class DateFormatter {
 
         // A new formatter on each call, so calls share no SimpleDateFormat state.
         SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        sf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         return sf.format(date);
     }
