@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,6 +42,8 @@ public class DisplayDate implements IDisplayDate {
 
     public DisplayDate() {
         this.context = MyApp.getAppContext();
+        utcDateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        utcParseFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     @Override
