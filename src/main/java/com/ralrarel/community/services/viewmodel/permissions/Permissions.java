@@ -144,7 +144,8 @@ public class Permissions implements IPermissions, IPermissionsHelper {
                     // either way the callback yields false
                     dialog.DialogEitherOr(
                             resource.getString(R.string.permissions_dialog_title),
-                            resource.getString(R.string.permissions_dialog_manually_grant,manuallyGrantR_strings),
+                            resource.getString(R.string.permissions_dialog_manually_grant,
+                                    manuallyGrantR_strings != 0 ? resource.getString(manuallyGrantR_strings) : ""),
                             ()->{
                                 openAppPermissionSettings();
                                 callBack.callMethod(false);
