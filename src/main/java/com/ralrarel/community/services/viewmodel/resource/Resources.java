@@ -56,7 +56,7 @@ public class Resources implements IResources {
     private android.content.res.Resources getLanguageResource() {
         // Blank metrics are enough because only strings are read from the result.
         DisplayMetrics dm = new DisplayMetrics();
-        Configuration conf = context.getResources().getConfiguration();
+        Configuration conf = new Configuration(context.getResources().getConfiguration());
         // The stored preference value is used as the Locale language.
         conf.locale = new Locale(AppPreferences.getSelectedLanguage());
         return new android.content.res.Resources(context.getAssets(), dm, conf);
