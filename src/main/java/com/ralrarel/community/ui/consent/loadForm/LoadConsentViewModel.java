@@ -42,6 +42,10 @@ public class LoadConsentViewModel extends ViewModelBase implements IMasterModel 
      * Once true, this is never reset, so every later load reads the UK-language form.
      */
     private boolean hasRequestedServerData = false;
+    /**
+     * True while the form is read again right after a server update.
+     */
+    private boolean reloadingAfterServer = false;
 
     @Inject
     LoadConsentViewModel(ISettingsPreferences prefs, ConsentFormRepo dataService, IConsentFormApiService apiService) {
@@ -80,6 +84,9 @@ public class LoadConsentViewModel extends ViewModelBase implements IMasterModel 
                 if (mainConsentViewModel != null) {
                     mainConsentViewModel.formSchemaIsAvailable();
                 }
+            } else if (reloadingAfterServer) {
+                loading = false;
+                uiState.setValue(DataState.NO_DATA);
             } else {
                 loadDataFromServer();
             }
@@ -104,7 +111,9 @@ public class LoadConsentViewModel extends ViewModelBase implements IMasterModel 
                 //Try again from the now local database with
                 //the UK language
                 hasRequestedServerData = true;
+                reloadingAfterServer = true;
                 loadPrivacyForm();
+                reloadingAfterServer = false;
             } else {
                 uiState.setValue(DataState.NO_DATA);
             }
