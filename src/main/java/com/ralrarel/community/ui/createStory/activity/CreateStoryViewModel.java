@@ -43,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -311,7 +312,9 @@ public class CreateStoryViewModel extends ViewModelBase implements IFormSectionP
             boolean found = false;
             for(DynamicStoryMediaDTO answer : story.answerMedia) {
                 if (answer.field.equals(item.getKey())) {
-                    answer.fileUrl = item.getValue().value;
+                    if (!Objects.equals(answer.fileUrl, item.getValue().value)) {
+                        answer.fileUrl = fileUtils.moveConsentFileOutOfDraft(item.getValue().value);
+                    }
                     found = true;
                     break;
                 }
@@ -321,7 +324,7 @@ public class CreateStoryViewModel extends ViewModelBase implements IFormSectionP
                 DynamicStoryMediaDTO tmpAns = new DynamicStoryMediaDTO();
                 tmpAns.field = item.getKey();
                 tmpAns.fileKey = item.getValue().key;
-                tmpAns.fileUrl = item.getValue().value;
+                tmpAns.fileUrl = fileUtils.moveConsentFileOutOfDraft(item.getValue().value);
                 story.answerMedia.add(tmpAns);
             }
         }
@@ -429,8 +432,12 @@ public class CreateStoryViewModel extends ViewModelBase implements IFormSectionP
         switch (progressStage) {
             case SAMPLE_QUESTIONS: { closeStoryCreation(); break; }
             case LOAD_CONSENT_INFO: {
-                progressStage = StoryStage.SAMPLE_QUESTIONS;
-                navigator.back();
+                if (hasSampleQuestions) {
+                    progressStage = StoryStage.SAMPLE_QUESTIONS;
+                    navigator.back();
+                } else {
+                    closeStoryCreation();
+                }
                 break;
             }
             case DYNAMIC_FORM: {
