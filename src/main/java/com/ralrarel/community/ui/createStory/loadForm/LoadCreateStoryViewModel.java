@@ -16,6 +16,7 @@ import io.realm.Realm;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -55,7 +56,7 @@ public class LoadCreateStoryViewModel extends ViewModelBase implements IMasterMo
 
     /**
      * The guard is cleared either when local data is found or when the server callback fires. A
-     * successful server update then reruns this method against the refreshed repository data.
+     * successful server update then opens the form from the refreshed repository data.
      */
     public void loadPrivacyForm() {
 
@@ -88,7 +89,17 @@ public class LoadCreateStoryViewModel extends ViewModelBase implements IMasterMo
         apiService.upDateConsent(success -> {
             this.loading = false;
             if (success) {
-                loadPrivacyForm();
+                // Read in "en", as the form opens in "en" when the selected language has none.
+                consentInfo = dataService.getPrivacyForm(prefs.getCurrentProject(), Locale.UK.getLanguage());
+                if (consentInfo.size() == 0 || prefs.getConsentVersion() < 1) {
+                    uiState.setValue(DataState.NO_DATA);
+                } else {
+                    uiState.setValue(DataState.HAS_DATA);
+                    CreateStoryViewModel model = weakRefMasterModel.get();
+                    if (model != null) {
+                        model.OpenDynamicForm();
+                    }
+                }
             } else {
                 uiState.setValue(DataState.NO_DATA);
             }
