@@ -151,6 +151,7 @@ public class QuestionDetailViewModel extends ViewModelBase implements IMasterMod
                 filePath = fileUtils.compressImage(filePath, 80);
             }
             question.mediaFile = filePath;
+            question.isQuestionUploaded = false;
             fileUtils.notifyGalleryAboutMedia(filePath);
             displayMedia(question);
         }
