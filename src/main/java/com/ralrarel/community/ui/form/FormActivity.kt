@@ -676,15 +676,15 @@ class FormActivity : Hilt_FormActivity() {
     }
 
     /**
-     * A cancelled run keeps the form on screen and keeps currentFormsUUID. The next submit then
-     * reuses the already stored copy and does not store it twice.
+     * A cancelled run keeps the form on screen and keeps currentFormsUUID while its stored copy
+     * remains. The next submit then reuses the already stored copy and does not store it twice.
      */
     internal fun concludeUpload(uploadDialog: DialogViewModelBase) {
-        if (!uploadCancelled.get()) {
+        if (!uploadCancelled.get() || completeFormsData.all.none { it.id == currentFormsUUID }) {
             currentFormsUUID = ""
             formViewModel.resetForm()
-            updateStoredForms()
         }
+        updateStoredForms()
         uploadDialog.dismiss()
     }
 
