@@ -108,6 +108,7 @@ class LaunchActivity() : Hilt_LaunchActivity() {
             //endregion
 
             val realm = Realm.getDefaultInstance()
+            try {
             // All of these asyncs inherit lifecycleScope's main dispatcher. The network calls also
             // run in withContext(Dispatchers.Main), so this thread-confined Realm instance is only
             // ever touched on the thread that opened it.
@@ -160,13 +161,15 @@ class LaunchActivity() : Hilt_LaunchActivity() {
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             }
+            } finally {
             // userDetails is not used after this point, so closing the Realm here is fine.
             realm.close()
+            }
         }
     }
 
     //updates
-    suspend fun animateLogo() = withContext(Dispatchers.IO) {
+    suspend fun animateLogo() = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation: CancellableContinuation<Unit> ->
             val imageview = findViewById<ImageView>(R.id.brandName)
             val animation = AnimationUtils.loadAnimation(
@@ -261,6 +264,9 @@ class LaunchActivity() : Hilt_LaunchActivity() {
                 realm.commitTransaction()
                 Timber.d(("FAQs updated"))
             } catch (e: Exception) {
+                if (realm.isInTransaction) {
+                    realm.cancelTransaction()
+                }
                 e.printStackTrace()
             }
         } else {
