@@ -43,7 +43,7 @@ class LoginPinCodeViewModel @Inject constructor(
      * The display is padded on the left with dots to six characters. For example, entering "12"
      * shows "••••12".
      */
-    val bindCode = MutableLiveData<String>("".padStart(MAX_LENGTH, '•'))
+    val bindCode = MutableLiveData<String>((savedState.get<String>(CODE) ?: "").padStart(MAX_LENGTH, '•'))
     private var code: String
         get() = _code
         set(value) {
@@ -51,7 +51,7 @@ class LoginPinCodeViewModel @Inject constructor(
             _code = value
             bindCode.value = value.padStart(MAX_LENGTH, '•')
         }
-    private var _code: String = ""
+    private var _code: String = savedState.get<String>(CODE) ?: ""
 
     /**
      * The flag defaults to true so no error state shows before the first submission. It is
