@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralrarel.community.R
@@ -72,8 +73,10 @@ fun LoginPinCodeView(
                     // The column is anchored under the header box, so scrolled content begins
                     // below it rather than behind it.
                     top.linkTo(boxRef.bottom)
+                    bottom.linkTo(parent.bottom)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
+                    height = Dimension.fillToConstraints
                 }, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
         ){
             ConstraintLayout(
