@@ -149,7 +149,12 @@ public class MainMenuViewModel extends ViewModelBase {
 	{
 		// Re-reading the projects also picks a new current project if the saved one was removed.
 		if(data)
+		{
 			this.checkForAssignedProjects();
+			// Keep the logo visibility in step when the project tab is the one shown.
+			boolean isProject = titles.get(1).equals(title.getValue());
+			displayProjectLogo.setValue(isProject && hasProjects);
+		}
 	}
 
 	@Override
