@@ -111,6 +111,7 @@ public class SurveysViewModel extends GenericTabBase
         if (!apiCallInProgress)
         {
             uiState.setValue(DataState.LOADING);
+            apiCallInProgress = true;
             
             // displaySurveys runs in the callback whatever allSurveysUpdated reports, so uiState
             // always leaves LOADING once the call completes.
