@@ -432,10 +432,10 @@ public class MenuStorageViewModel extends GenericTabBase {
         // Marks the next progress update as a reply to this press; see the network check in
         // totalUploadProgressUpdate.
         holdInput.setValue(true);
-        // In any state other than PROGRESSING or PAUSED, the press changes nothing except
+        // In any state other than PROGRESSING, PAUSED or FAILED, the press changes nothing except
         // holdInput.
         if (uploadingState == UploadingState.PROGRESSING) uploadService.setPauseUpload();
-        if (uploadingState == UploadingState.PAUSED) uploadService.setResumeUpload();
+        if (uploadingState == UploadingState.PAUSED || uploadingState == UploadingState.FAILED) uploadService.setResumeUpload();
     }
 
     /**
