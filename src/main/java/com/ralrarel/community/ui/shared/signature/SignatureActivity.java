@@ -69,6 +69,11 @@ public class SignatureActivity extends LocaleBaseFragmentActivity {
             } else {
                 // The id comes back unchanged, so the caller can match the result to its request.
                 String savedPath = saveSignatureToFileSystem(signatureBitmap);
+                if (savedPath == null) {
+                    setResult(RESULT_CANCELED);
+                    finish();
+                    return;
+                }
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("interviewSignatureId", requestId);
                 returnIntent.putExtra("interviewSignatureFilePath", savedPath);
@@ -91,16 +96,26 @@ public class SignatureActivity extends LocaleBaseFragmentActivity {
             FileOutputStream fos = new FileOutputStream(file);
             BufferedOutputStream boss = new BufferedOutputStream(fos, 8192);
 
-            signature.compress(Bitmap.CompressFormat.JPEG, 100, boss);
-            boss.flush();
-            boss.close();
-            fos.close();
+            try {
+                if (!signature.compress(Bitmap.CompressFormat.JPEG, 100, boss)) {
+                    throw new IOException("JPEG compression failed");
+                }
+                boss.flush();
+            } finally {
+                try {
+                    boss.close();
+                } finally {
+                    fos.close();
+                }
+            }
 
             Log.i(TAG,"File existing = " + file.exists() + " file size = " + file.length());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file.getAbsolutePath();
     }
