@@ -451,11 +451,10 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
             this.viewErrorHandler.processErrors(error);
         } else {
             for (ErrorListing errorCb : errorCallBackList) {
-                // Every matching listing is invoked in registration order, but handled reflects
-                // only the last match's return value. For example, if listings for 401 and for any
-                // status both match and the later one returns false, handled ends up false.
+                // Every matching listing is invoked in registration order, and any match returning
+                // true marks the error handled.
                 if (errorCb.interceptStatusCodes.contains(-99) || errorCb.interceptStatusCodes.contains(error.statusCode)) {
-                    handled = errorCb.callBack.response(error);
+                    handled = errorCb.callBack.response(error) || handled;
                 }
             }
             // The status dialog handler only runs when no listing reported the error as handled.
