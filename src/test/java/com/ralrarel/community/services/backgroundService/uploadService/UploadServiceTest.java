@@ -244,4 +244,28 @@ public class UploadServiceTest extends AppRun {
         assertEquals("submitted", new ArrayList<>(server().getStories().values()).get(stories).get("status").getAsString());
         assertEquals(Arrays.asList("Uploaded"), statuses(menu));
     }
+
+    @Test
+    public void resumingASurveyWhileItsAnswersAreSentFinishesIt() {
+        MenuStorageViewModelTest.storeSurvey(0);
+        MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
+        MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
+        View toggle = menu.findViewById(R.id.pause_icon);
+        int submissions = server().getSubmissions().size();
+        upload(menu, "1 collected: Water point check");
+        chooseWifi("Wi-Fi only");
+        UploadService engine = deliver();
+        // The server holds its answer to the survey's first call while the upload is paused and resumed.
+        synchronized (server()) {
+            wifi(true);
+            while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
+            tap(toggle);
+            deliver();
+            tap(toggle);
+            deliver();
+        }
+        until(() -> shadowOf(engine).isStoppedBySelf());
+        assertEquals(submissions + 1, server().getSubmissions().size());
+        assertEquals("SubmissionCompleted", new ArrayList<>(server().getSubmissions().values()).get(submissions).get("status").getAsString());
+    }
 }
