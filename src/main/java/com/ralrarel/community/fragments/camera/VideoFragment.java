@@ -177,7 +177,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                 } else if (viewDegrees == 180) {
                     animateRotation(180, 270);
                 } else {
-                    animateRotation(-90, 0);
+                    animateRotation(90, -90);
                 }
             }
 
@@ -187,7 +187,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                 } else if(viewDegrees == 180) {
                     animateRotation(180, 90);
                 } else {
-                    animateRotation(90, 0);
+                    animateRotation(-90, 90);
                 }
             }
 
