@@ -94,6 +94,8 @@ public class PhotoPreviewFragment extends TagFragment implements View.OnClickLis
             if(viewDegrees == 0) {
                 if(this.viewDegrees == 270) {
                     animateRotation(90, 0);
+                } else if(this.viewDegrees == 180) {
+                    animateRotation(180, 0);
                 } else {
                     animateRotation(-90, 0);
                 }
@@ -101,6 +103,8 @@ public class PhotoPreviewFragment extends TagFragment implements View.OnClickLis
             if(viewDegrees == 180) {
                 if(this.viewDegrees == 90) {
                     animateRotation(-90, -180);
+                } else if(this.viewDegrees == 0) {
+                    animateRotation(0, 180);
                 } else {
                     animateRotation(90, 180);
                 }
