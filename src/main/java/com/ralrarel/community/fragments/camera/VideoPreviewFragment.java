@@ -193,6 +193,8 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
             if (degrees == 0) {
                 if (viewDegrees == 270) {
                     animateRotation(90, 0);
+                } else if (viewDegrees == 180) {
+                    animateRotation(180, 0);
                 } else {
                     animateRotation(-90, 0);
                 }
@@ -200,6 +202,8 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
             if (degrees == 180) {
                 if (viewDegrees == 90) {
                     animateRotation(-90, -180);
+                } else if (viewDegrees == 0) {
+                    animateRotation(0, 180);
                 } else {
                     animateRotation(90, 180);
                 }
