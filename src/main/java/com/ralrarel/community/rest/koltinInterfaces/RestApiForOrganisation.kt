@@ -38,6 +38,8 @@ class RestApiForOrganisation(
 
             _restApi = builder
                     .baseUrl(configSettings!!.serverBaseURl)
+                    .build()
+                    .newBuilder()
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(httpClient.build())
                     .build()
