@@ -29,6 +29,8 @@ import com.ralrarel.community.services.viewmodel.camera.ICamera;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -54,6 +56,14 @@ public class CameraActivityTest extends MainMenuRun {
     public static class BackCamera extends ShadowCamera {
         @RealObject
         private Camera camera;
+        /** Another app holds the camera. */
+        static boolean busy;
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            if (busy) throw new RuntimeException("Fail to connect to camera service");
+            return ShadowCamera.open(cameraId);
+        }
 
         @Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
@@ -83,6 +93,7 @@ public class CameraActivityTest extends MainMenuRun {
 
     @Before
     public void deviceWithBackCamera() {
+        BackCamera.busy = false;
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         back.orientation = 90;
@@ -118,6 +129,20 @@ public class CameraActivityTest extends MainMenuRun {
         Bitmap stored = BitmapFactory.decodeFile(path);
         assertEquals(480, stored.getWidth());
         assertEquals(640, stored.getHeight());
+    }
+
+    @Test
+    public void shutterTapOnACameraTakenMeanwhileDoesNotCrash() throws InterruptedException {
+        camera.getPhoto(this, file -> got[0] = file, new FileUtils(menu).createNewFile(FileType.PRIVATE_PHOTO));
+        ActivityController<CameraActivity> screen = Robolectric.buildActivity(CameraActivity.class, shadowOf(menu).getNextStartedActivityForResult().intent).setup();
+        settle();
+        // the user leaves the camera screen, another app takes the camera, the user comes back
+        screen.pause().stop();
+        BackCamera.busy = true;
+        screen.restart().start().resume();
+        settle();
+        tap(screen.get(), R.id.stillshot);
+        assertFalse(shownStep(screen.get()) instanceof PhotoPreviewFragment);
     }
 
     @Test
