@@ -320,6 +320,26 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
+    public void d2_consentFormsStoredInEnglishOpenForAnotherLanguage() {
+        signIn(true);
+        launch();
+        Activity[] menu = new Activity[1];
+        until(() -> (menu[0] = follow()) != null);
+        // French chosen, for a project whose interview has no profile fields; the consent forms are in English only
+        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("currentProject", "proj-voices").putString("selectedLanguage", "fr").commit();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(Project.class).equalTo("id", "proj-voices").findFirst().getInterviewControls().clear();
+        realm.commitTransaction();
+        realm.close();
+        CreateStoryActivity a = reopen(menu[0], null);
+
+        next(current(a));
+        until(() -> current(a) instanceof FormSectionFragment);
+        assertTrue(texts(current(a).requireView()).contains("Before we start"));
+    }
+
+    @Test
     public void d3_consentSignatureAndIntervieweeSectionsCreateTheStory() {
         CreateStoryActivity a = open("proj-voices", null);
         next(current(a));
