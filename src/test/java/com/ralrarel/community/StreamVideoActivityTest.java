@@ -38,6 +38,17 @@ public class StreamVideoActivityTest extends AppRun {
         assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
     }
 
+    @Test
+    public void clipStreamsAt480OnAPhoneWithoutWifi() throws Exception {
+        StoryDetailActivity detail = openStory();
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        tap(detail, detail.findViewById(R.id.play_video));
+        Activity stream = follow();
+        assertTrue(stream instanceof StreamVideoActivity);
+        String uri = field(stream.findViewById(R.id.sv_videoClip), "mUri").toString();
+        assertTrue(uri, uri.endsWith(".mp4?quality=480"));
+    }
+
     private static Object field(VideoView video, String name) throws ReflectiveOperationException {
         Field f = VideoView.class.getDeclaredField(name);
         f.setAccessible(true);
