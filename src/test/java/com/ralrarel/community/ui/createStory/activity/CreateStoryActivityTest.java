@@ -280,6 +280,22 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
+    @Config(qualifiers = "w3000dp-h400dp-land")
+    public void d11_submittedStoryWithoutMediaReopensInLandscape() {
+        CreateStoryActivity a = open("proj-fieldwork", null);
+        summary(a);
+        StoryInterviewDTO story = model(a).getStory();
+        story.isSubmitted = true;  // a submitted story whose answers have no media on this device
+        model(a).saveStory(story);
+        end(a);
+
+        CreateStoryActivity again = reopen(a, story.id);
+        Fragment f = current(again);
+        assertTrue(f instanceof NewStoryFragment);
+        assertFalse(texts(f.requireView()).contains("What did you observe?"));
+    }
+
+    @Test
     public void d1_questionsThenNextOpensTheStoredConsentForm() {
         CreateStoryActivity a = open("proj-voices", null);
         Fragment f = current(a);
