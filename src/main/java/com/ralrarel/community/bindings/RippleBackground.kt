@@ -25,7 +25,7 @@ object RippleBackground {
         val blue = (Color.blue(color) * 0.6f).toInt()
         val darkColor = Color.argb(alpha, min(red, 255), min(green, 255), min(blue, 255))
 
-        val maskDrawable = AppCompatResources.getDrawable(context, resource)
+        val maskDrawable = AppCompatResources.getDrawable(context, resource)?.mutate()
         maskDrawable?.setTint(color)
 
         // Eight values give the x and y radius for each of the four corners, 3 px each.
