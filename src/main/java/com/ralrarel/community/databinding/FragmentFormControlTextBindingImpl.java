@@ -489,8 +489,12 @@ public class FragmentFormControlTextBindingImpl extends FragmentFormControlTextB
         if ((dirtyFlags & 0x20180L) != 0) {
             IsVisible.setVisibleOld(this.mboundView1, viewModelIsVisible);
         }
+        if ((dirtyFlags & 0x20008L) != 0) {
+            LiveData<java.lang.Integer> BrandColorsTextOffPrimaryBackgroundColorLiveData = BrandColors.textOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(3, BrandColorsTextOffPrimaryBackgroundColorLiveData);
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColorsTextOffPrimaryBackgroundColorLiveData != null ? BrandColorsTextOffPrimaryBackgroundColorLiveData.getValue() : null));
+        }
         if ((dirtyFlags & 0x20000L) != 0) {
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             // The watcher is attached only on a full rebind (0x20000), so the field carries one
             // watcher. Each edit then reaches textAttrChangedListener, which writes the text back
             // into the view model.
