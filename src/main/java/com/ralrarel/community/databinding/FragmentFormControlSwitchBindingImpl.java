@@ -550,10 +550,13 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
         if ((dirtyFlags & 0x80c0L) != 0) {
                 this.mboundView1.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0x8008L) != 0) {
+                // read BrandColors.textOffPrimaryBackgroundColor(), observed in slot 3
+                androidx.lifecycle.LiveData<java.lang.Integer> brandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(3, brandColorsTextOffPrimaryBackgroundColor);
+                this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor != null ? brandColorsTextOffPrimaryBackgroundColor.getValue() : null));
+        }
         if ((dirtyFlags & 0x8000L) != 0) {
-                // The title color is read once, on a full rebind only. Later changes to that
-                // LiveData do not reach this view.
-                this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 // The inverse listener is attached once, on a full rebind, with no separate
                 // OnCheckedChangeListener.
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
