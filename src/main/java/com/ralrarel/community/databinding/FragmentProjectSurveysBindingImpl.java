@@ -336,13 +336,20 @@ public class FragmentProjectSurveysBindingImpl extends FragmentProjectSurveysBin
 
             this.mboundView2.setTextColor(brandColorsPrimaryColorGetValue);
         }
-        // 0x100 is only set by invalidateAll, so this block runs only on full rebinds. These two
-        // colors are read without registering an observer, so they change only on the next
-        // invalidateAll.
+        // 0x100 is only set by invalidateAll; 0x4 and 0x40 are set by the colors observed in slots
+        // 2 and 6.
+        if ((dirtyFlags & 0x104L) != 0) {
+
+            updateLiveDataRegistration(2, com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor());
+            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView2, safeUnbox(com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor().getValue()));
+        }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView2, safeUnbox(com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor().getValue()));
             this.mboundView3.setOnRefreshListener(mCallback39);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+
+            updateLiveDataRegistration(6, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
             this.noInfoLbl.setTextColor(safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.numberOfLbl.setTextColor(safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
