@@ -216,10 +216,9 @@ public class FragmentProjectStoriesBindingImpl extends FragmentProjectStoriesBin
         androidx.lifecycle.LiveData<java.lang.Integer> brandColorsBackgroundPrimaryColor = null;
         androidx.lifecycle.MediatorLiveData<java.util.List<com.ralrarel.community.bindings.recyclerSupport.GenericCell>> viewModelStories1 = null;
 
-        // These three colours are read only on a full rebind and are not registered for
-        // observation, so a later change to them shows only after invalidateAll. safeUnbox turns a
-        // null Integer into 0.
-        if ((dirtyFlags & 0x80L) != 0) {
+        // These three colours are read on a full rebind or when one of them changes (slots 1, 4
+        // and 5). safeUnbox turns a null Integer into 0.
+        if ((dirtyFlags & 0xb2L) != 0) {
 
 
 
@@ -229,6 +228,9 @@ public class FragmentProjectStoriesBindingImpl extends FragmentProjectStoriesBin
                     brandColorsTextOnPrimaryBackgroundColor = com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor();
                     // read BrandColors.primaryColorHex()
                     brandColorsPrimaryColorHex = com.ralrarel.community.preferences.BrandColors.primaryColorHex();
+                    updateLiveDataRegistration(1, brandColorsPrimaryColorHex);
+                    updateLiveDataRegistration(4, brandColorsTextOffPrimaryBackgroundColor);
+                    updateLiveDataRegistration(5, brandColorsTextOnPrimaryBackgroundColor);
 
                     // read safe_unbox(BrandColors.textOffPrimaryBackgroundColor().getValue())
                     brandColorsTextOffPrimaryBackgroundColor1 = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOffPrimaryBackgroundColor.getValue());
@@ -297,15 +299,17 @@ public class FragmentProjectStoriesBindingImpl extends FragmentProjectStoriesBin
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0xb2L) != 0) {
 
             com.ralrarel.community.bindings.Tint.setTintVector(this.icon, brandColorsTextOnPrimaryBackgroundColor1GetValue);
             this.mboundView3.setTextColor(brandColorsTextOnPrimaryBackgroundColor1GetValue);
-            // Listeners and brand tints do not depend on variables, so they are set only on a full
-            // rebind.
-            this.mboundView4.setOnRefreshListener(mCallback4);
             this.noStories.setTextColor(brandColorsTextOffPrimaryBackgroundColor1);
             com.ralrarel.community.bindings.Tint.TintDrawableWithHex(this.recordStoryBtn, brandColorsPrimaryColorHexGetValue);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            // Listeners do not depend on variables, so they are set only on a full rebind.
+            this.mboundView4.setOnRefreshListener(mCallback4);
             com.ralrarel.community.bindings.Debounce.setDebounceClick(this.recordStoryBtn, mCallback3);
         }
         if ((dirtyFlags & 0x84L) != 0) {
