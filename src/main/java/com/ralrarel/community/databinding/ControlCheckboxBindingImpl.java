@@ -462,12 +462,16 @@ public class ControlCheckboxBindingImpl extends ControlCheckboxBinding implement
             this.ageCheckbox.setEnabled(viewModelEnabledGetValue);
             com.ralrarel.community.bindings.IsEnabled.setEnabledOld(this.ageCheckbox, viewModelEnabledGetValue);
         }
-        // Runs only on a full bind: the checked listener, the focus handler and the label colour
-        // are set once. The label colour is read without registration.
+        // Runs only on a full bind: the checked listener and the focus handler are set once.
         if ((dirtyFlags & 0x200L) != 0) {
 
             com.ralrarel.community.bindings.CheckBoxChanged.CheckedChanged(this.ageCheckbox, mCallback1);
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
+        }
+        if ((dirtyFlags & 0x220L) != 0) {
+
+            // The label colour is registered in slot 5, so later changes to it rebind mboundView2.
+            updateLiveDataRegistration(5, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
             this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
         if ((dirtyFlags & 0x301L) != 0) {
