@@ -563,10 +563,13 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelButtonText);
         }
-        // Runs only on a full rebind. The label text colour, focus handling and switch listener
-        // are set here, and the text colour is read once without being observed.
-        if ((dirtyFlags & 0x800L) != 0) {
+        // The label text colour is registered in slot 5, so later changes to it reach the label.
+        if ((dirtyFlags & 0x820L) != 0) {
+            updateLiveDataRegistration(5, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
             this.label.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
+        // Runs only on a full rebind. Focus handling and the switch listener are set here.
+        if ((dirtyFlags & 0x800L) != 0) {
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.selectSwitch, mCallback114);
         }
