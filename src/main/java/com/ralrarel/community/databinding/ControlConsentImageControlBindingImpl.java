@@ -536,13 +536,17 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
             TextViewBindingAdapter.setText(this.mboundView10, photoButtonText);
             ImageResource.imageResource(this.mboundView9, photoButtonDrawable);
         }
+        // The label colour is registered in slot 4, so later changes to it reach mboundView2.
+        if ((dirtyFlags & 0x4010L) != 0) {
+            updateLiveDataRegistration(4, BrandColors.textOffPrimaryBackgroundColor());
+            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
         // These colors are read straight from BrandColors without registration. They are applied
         // only on a full pass, and the click handlers are attached only once.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.mboundView10.setTextColor(ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
             Debounce.setDebounceClick(this.mboundView11, mCallback87);
             Tint.TintImageVectorView(this.mboundView12, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
-            this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
             Tint.TintImageVectorView(this.mboundView8, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
             Tint.setTintVector(this.mboundView9, ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
             Tint.TintImageVectorView(this.newPhoto, ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
