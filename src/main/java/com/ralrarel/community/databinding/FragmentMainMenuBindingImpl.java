@@ -528,15 +528,21 @@ public class FragmentMainMenuBindingImpl extends FragmentMainMenuBinding impleme
                 filterIconTint = androidx.databinding.ViewDataBinding.safeUnbox(filterIconColor);
         }
         // batch finished
-        if ((dirtyFlags & 0x20000L) != 0) {
-                // These colors are read straight from BrandColors and are not registered. They are
-                // applied only on full invalidation, and a later change to them does not rebind
-                // these views. The click listener is attached here once.
+        if ((dirtyFlags & 0x24282L) != 0) {
+                // These colors are applied on full invalidation and whenever one of them changes
+                // (slots 1, 7, 9 and 14).
+                updateLiveDataRegistration(1, BrandColors.primaryColor());
+                updateLiveDataRegistration(7, BrandColors.textOffPrimaryBackgroundColor());
+                updateLiveDataRegistration(9, BrandColors.backgroundSecondaryColor());
+                updateLiveDataRegistration(14, BrandColors.accentColor());
                 Tint.TintImageVectorView(filter, androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.primaryColor().getValue()));
-                this.filter.setOnClickListener(mCallback98);
                 mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 Tint.TintImageVectorView(numBadge, androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.backgroundSecondaryColor().getValue()));
                 Tint.TintTabIndicatorColor(tabLayout, androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.accentColor().getValue()));
+        }
+        if ((dirtyFlags & 0x20000L) != 0) {
+                // The click listener is attached here once.
+                this.filter.setOnClickListener(mCallback98);
         }
         // A null view model or a null value hides the filter button, because safeUnbox yields
         // false.
