@@ -292,14 +292,19 @@ public class FragmentMainProjectBindingImpl extends FragmentMainProjectBinding {
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsBackgroundPrimaryColorGetValue));
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(brandColorsBackgroundPrimaryColorGetValue));
         }
-        // This runs only on a full refresh. The text colour and tab tint read BrandColors values
-        // without registering an observer, so later changes show only after the next
-        // invalidateAll. A null value unboxes to 0.
+        // The text colour and tab tint run on a full refresh or when one of them changes (slots 3
+        // and 4). A null value unboxes to 0.
+        if ((dirtyFlags & 0x98L) != 0) {
+
+            updateLiveDataRegistration(3, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(4, com.ralrarel.community.preferences.BrandColors.accentColor());
+            this.noProjects.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            com.ralrarel.community.bindings.Tint.TintTabIndicatorColor(this.tabLayout, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.accentColor().getValue()));
+        }
+        // This runs only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.noProjects.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.HTMLText.setHtmlText(this.noProjects, noProjects.getResources().getString(R.string.txt_no_projects_assigned));
-            com.ralrarel.community.bindings.Tint.TintTabIndicatorColor(this.tabLayout, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.accentColor().getValue()));
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
