@@ -609,10 +609,34 @@ public class FragmentMainStorageFilterBindingImpl extends FragmentMainStorageFil
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ascending, viewModelSortAscendingGetValue);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.descending, viewModelSortAscendingInvViewModelSortAscending);
         }
-        // Listeners and the colours read directly from BrandColors in this block are applied only
-        // on a full invalidate. Those colours are not registered as observed fields, so a later
-        // change to them shows only after invalidateAll. Each value goes through safeUnbox, so an
-        // unset colour becomes 0.
+        // The colours read directly from BrandColors are applied on a full invalidate and
+        // whenever one of them changes (slots 1, 2, 7, 10 and 15). Each value goes through
+        // safeUnbox, so an unset colour becomes 0.
+        if ((dirtyFlags & 0x48486L) != 0) {
+            updateLiveDataRegistration(1, com.ralrarel.community.preferences.BrandColors.errorColor());
+            updateLiveDataRegistration(2, com.ralrarel.community.preferences.BrandColors.primaryColor());
+            updateLiveDataRegistration(7, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(10, com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor());
+            updateLiveDataRegistration(15, com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor());
+            this.mboundView11.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView13.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView15.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView17.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView20.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView22.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView24.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView26, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.errorColor().getValue()));
+            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView29, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
+            this.mboundView31.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
+            this.mboundView5.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            this.mboundView9.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            com.ralrarel.community.bindings.Tint.TintDrawable(this.numBadge, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor().getValue()));
+            this.numBadge.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            com.ralrarel.community.bindings.Tint.setTintVector(this.tickIcon, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
+            this.title.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
+        // Listeners are applied only on a full invalidate.
         if ((dirtyFlags & 0x40000L) != 0) {
             this.ascending.setOnClickListener(mCallback141);
             this.descending.setOnClickListener(mCallback142);
@@ -623,28 +647,11 @@ public class FragmentMainStorageFilterBindingImpl extends FragmentMainStorageFil
             com.ralrarel.community.bindings.CheckBoxChanged.CheckedChanged(this.includeConsents, mCallback144);
             com.ralrarel.community.bindings.CheckBoxChanged.CheckedChanged(this.includeStories, mCallback143);
             com.ralrarel.community.bindings.CheckBoxChanged.CheckedChanged(this.includeSurveys, mCallback145);
-            this.mboundView11.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView13.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView15.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView17.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView20.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView22.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView24.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView26, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.errorColor().getValue()));
             // mboundView26 uses callback id 8, which calls onResetFilterOptions. mboundView29 uses
             // id 9, which calls onApplyFilterOptions.
             this.mboundView26.setOnClickListener(mCallback148);
-            com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mboundView29, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
             this.mboundView29.setOnClickListener(mCallback149);
-            this.mboundView31.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
-            this.mboundView5.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            this.mboundView9.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.notUploadedContent, mCallback147);
-            com.ralrarel.community.bindings.Tint.TintDrawable(this.numBadge, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.backgroundSecondaryColor().getValue()));
-            this.numBadge.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            com.ralrarel.community.bindings.Tint.setTintVector(this.tickIcon, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
-            this.title.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.uploadedContent, mCallback146);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
