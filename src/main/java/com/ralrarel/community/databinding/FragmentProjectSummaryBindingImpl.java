@@ -538,16 +538,18 @@ public class FragmentProjectSummaryBindingImpl extends FragmentProjectSummaryBin
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x80000L) != 0) {
+        // The brand colours here are applied on a full invalidate and whenever one of them
+        // changes (slots 2, 3, 7, 14 and 16).
+        if ((dirtyFlags & 0x9408cL) != 0) {
+            updateLiveDataRegistration(2, BrandColors.successColor());
+            updateLiveDataRegistration(3, BrandColors.primaryColor());
+            updateLiveDataRegistration(7, BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(14, BrandColors.backgroundSecondaryColor());
+            updateLiveDataRegistration(16, BrandColors.textOnPrimaryBackgroundColor());
             Tint.setTintVector(this.bookIcon, ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOnPrimaryBackgroundColor().getValue()));
             Tint.setTintVector(this.clipboardIcon, ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOnPrimaryBackgroundColor().getValue()));
             Tint.TintImageVectorView(this.collectData, ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.primaryColor().getValue()));
-            // The callbacks are final fields, so attaching them once on a full invalidate is
-            // enough. A new view model is picked up at click time because the callback reads
-            // mViewModel then.
-            Debounce.setDebounceClick(this.collectData, this.collectDataCallback);
             Tint.TintImageVectorView(this.collectStory, ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.primaryColor().getValue()));
-            Debounce.setDebounceClick(this.collectStory, this.collectStoryCallback);
             this.primaryLabel.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOnPrimaryBackgroundColor().getValue()));
             this.secondaryLabel.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOnPrimaryBackgroundColor().getValue()));
             // countText gets two colours from separate branches: a tint from
@@ -557,6 +559,13 @@ public class FragmentProjectSummaryBindingImpl extends FragmentProjectSummaryBin
             this.projectName.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.strapLine.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.viewAllProjects.setTextColor(ViewDataBinding.safeUnbox((java.lang.Integer) BrandColors.successColor().getValue()));
+        }
+        if ((dirtyFlags & 0x80000L) != 0) {
+            // The callbacks are final fields, so attaching them once on a full invalidate is
+            // enough. A new view model is picked up at click time because the callback reads
+            // mViewModel then.
+            Debounce.setDebounceClick(this.collectData, this.collectDataCallback);
+            Debounce.setDebounceClick(this.collectStory, this.collectStoryCallback);
             Debounce.setDebounceClick(this.viewAllProjects, this.viewAllProjectsCallback);
         }
         // Three views share one visibility flag and change together. Only the description view
