@@ -576,6 +576,7 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
         boolean viewModelShowUploadStatusPanelGetValueBoolean = false;
         boolean viewModelShowUploadStatusPanelGetValueNot = false;
         int isProgressingTrackColor = 0;
+        boolean viewModelIsProgressingBoolean = false;
         boolean viewModelUiStateGetValueNO_DATA = false;
         boolean viewModelUiStateGetValueNotNO_DATA = false;
         boolean viewModelHoldInputEnabled = false;
@@ -585,7 +586,7 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
         boolean viewModelShowUploadButtonsPanelGetValueBoolean = false;
         boolean viewModelShowUploadButtonsPanelGetValueNot = false;
 
-        if ((dirtyFlags & 0x65eafe4L) != 0) {
+        if ((dirtyFlags & 0x65ebfe5L) != 0) {
             if ((dirtyFlags & 0x6000004L) != 0) {
                 MediatorLiveData<Boolean> viewModelShowUploadConsentBtn = null;
                 if (viewModel != null) {
@@ -708,17 +709,17 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
                 // non-negated value is kept for the shadow calculation.
                 viewModelShowUploadStatusPanelGetValueNot = !viewModelShowUploadStatusPanelGetValueBoolean;
             }
-            if ((dirtyFlags & 0x6020000L) != 0) {
+            if ((dirtyFlags & 0x6021001L) != 0) {
                 MediatorLiveData<Boolean> viewModelIsProgressing = null;
                 if (viewModel != null) {
                     // read viewModel.isProgressing
                     viewModelIsProgressing = viewModel.isProgressing;
                 }
                 updateLiveDataRegistration(17, viewModelIsProgressing);
-                boolean viewModelIsProgressingBoolean = ViewDataBinding.safeUnbox(viewModelIsProgressing != null ? viewModelIsProgressing.getValue() : null);
-                // isProgressing true gives the success colour for the track and false or null
-                // gives the error colour. The colour is read once and not observed.
-                if ((dirtyFlags & 0x6020000L) != 0) {
+                viewModelIsProgressingBoolean = ViewDataBinding.safeUnbox(viewModelIsProgressing != null ? viewModelIsProgressing.getValue() : null);
+                // isProgressing true gives the success colour for the track (slot 0) and false or
+                // null gives the error colour (slot 12). Only the colour in use is observed.
+                if ((dirtyFlags & 0x6021001L) != 0) {
                     if (viewModelIsProgressingBoolean) {
                         dirtyFlags |= 0x400000000L;
                     }
@@ -726,8 +727,6 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
                         dirtyFlags |= 0x200000000L;
                     }
                 }
-                // read isProgressing ? BrandColors.successColor() : BrandColors.errorColor()
-                isProgressingTrackColor = ViewDataBinding.safeUnbox((viewModelIsProgressingBoolean ? BrandColors.successColor() : BrandColors.errorColor()).getValue());
             }
             if ((dirtyFlags & 0x6040000L) != 0) {
                 MediatorLiveData<DataState> viewModelUiState = null;
@@ -838,6 +837,28 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
                 brandColorsSuccessColorGetValue = BrandColorsSuccessColor1.getValue();
             }
         }
+        Integer brandColorsErrorColor1GetValue = null;
+        if ((dirtyFlags & 0x200000000L) != 0) {
+            // read BrandColors.errorColor()
+            LiveData<Integer> BrandColorsErrorColor1 = BrandColors.errorColor();
+            updateLiveDataRegistration(12, BrandColorsErrorColor1);
+            if (BrandColorsErrorColor1 != null) {
+                brandColorsErrorColor1GetValue = BrandColorsErrorColor1.getValue();
+            }
+        }
+        Integer brandColorsSuccessColor0GetValue = null;
+        if ((dirtyFlags & 0x400000000L) != 0) {
+            // read BrandColors.successColor()
+            LiveData<Integer> BrandColorsSuccessColor = BrandColors.successColor();
+            updateLiveDataRegistration(0, BrandColorsSuccessColor);
+            if (BrandColorsSuccessColor != null) {
+                brandColorsSuccessColor0GetValue = BrandColorsSuccessColor.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x6021001L) != 0) {
+            // read isProgressing ? BrandColors.successColor() : BrandColors.errorColor()
+            isProgressingTrackColor = ViewDataBinding.safeUnbox(viewModelIsProgressingBoolean ? brandColorsSuccessColor0GetValue : brandColorsErrorColor1GetValue);
+        }
         // This bit is set only when showUploadButtonsPanel is false. The status panel value is
         // then read again so the shadow can fall back to it. If the LiveData is null, the value
         // read earlier is used.
@@ -867,13 +888,17 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
         if ((dirtyFlags & 0x4000002L) != 0) {
             Tint.setTintVector(this.cancelIcon, brandColorsErrorColorGetValue);
         }
-        // This block runs only on a full refresh and installs the click listeners. The consent
-        // icon tint and the mboundView1 text colour are read once here without registering an
-        // observer, so they are reapplied only on the next full refresh.
-        if ((dirtyFlags & 0x4000000L) != 0) {
-                this.cancelIcon.setOnClickListener(mCallback137);
+        // The consent icon tint and the mboundView1 text colour are applied on a full refresh and
+        // whenever one of them changes (slots 23 and 16).
+        if ((dirtyFlags & 0x4810000L) != 0) {
+                    updateLiveDataRegistration(16, BrandColors.textOffPrimaryBackgroundColor());
+                    updateLiveDataRegistration(23, BrandColors.textOnPrimaryBackgroundColor());
                     com.ralrarel.community.bindings.Tint.setTintVector(this.consentIcon,androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOnPrimaryBackgroundColor().getValue()));
                     this.mboundView1.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
+        // This block runs only on a full refresh and installs the click listeners.
+        if ((dirtyFlags & 0x4000000L) != 0) {
+                this.cancelIcon.setOnClickListener(mCallback137);
                     this.mboundView5.setOnClickListener(mCallback133);
                     this.mboundView8.setOnClickListener(mCallback134);
                     com.ralrarel.community.bindings.Debounce.setDebounceClick(this.pauseIcon, mCallback136);
@@ -961,7 +986,7 @@ public class FragmentMainStorageBindingImpl extends FragmentMainStorageBinding i
         if ((dirtyFlags & 0x6000800L) != 0) {
             this.uploadProgress.setProgress(viewModelProgressGetValueInt);
         }
-        if ((dirtyFlags & 0x6020000L) != 0) {
+        if ((dirtyFlags & 0x6021001L) != 0) {
             // The track uses the state colour from isProgressing together with a fixed second
             // colour string.
             ProgressBarColor.setTrackColors(this.uploadProgress, isProgressingTrackColor, "#CECECE");
