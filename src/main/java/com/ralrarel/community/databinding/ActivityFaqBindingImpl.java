@@ -532,20 +532,25 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements com.ra
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundPrimaryColorBrandColorsBackgroundPrimaryColorGetValue));
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleBar, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundPrimaryColorBrandColorsBackgroundPrimaryColorGetValue));
             }
-            // This block runs only when 0x4000 is set. The colors here are read from BrandColors
-            // without registering, so these views pick up new values only on the next
-            // invalidateAll. The click handlers are also attached only here.
-            if ((dirtyFlags & 0x4000L) != 0) {
+            // The colors here are applied on a full rebind and whenever one of them changes
+            // (slots 0 and 6).
+            if ((dirtyFlags & 0x4041L) != 0) {
 
-                com.ralrarel.community.bindings.Debounce.setDebounceClick(this.backBtn, mCallback55);
+                updateLiveDataRegistration(0, com.ralrarel.community.preferences.BrandColors.primaryColor());
+                updateLiveDataRegistration(6, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
                 this.btnSubmit.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-                com.ralrarel.community.bindings.Debounce.setDebounceClick(this.btnSubmit, mCallback56);
                 com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.btnSubmit, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
                 this.contactTitle.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 this.faqTitle.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 this.feedbackTitle.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 this.instruction.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
                 this.mboundView3.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+            }
+            // The click handlers are attached only on a full rebind.
+            if ((dirtyFlags & 0x4000L) != 0) {
+
+                com.ralrarel.community.bindings.Debounce.setDebounceClick(this.backBtn, mCallback55);
+                com.ralrarel.community.bindings.Debounce.setDebounceClick(this.btnSubmit, mCallback56);
             }
             if ((dirtyFlags & 0x4080L) != 0) {
 
