@@ -423,13 +423,15 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
 
             androidxDatabindingViewDataBindingSafeUnboxBrandColorsTextOnPrimaryBackgroundColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(brandColorsTextOnPrimaryBackgroundColor != null ? brandColorsTextOnPrimaryBackgroundColor.getValue() : null);
         }
-        // 0xe112 joins every bit that depends on the view model: 0x8000 full, 0x4000 viewModel,
-        // 0x2000 lastName valid, 0x100 email, 0x10 office visible, 0x2 office valid.
-        if ((dirtyFlags & 0xe112L) != 0) {
+        // 0xe117 joins every bit that depends on the view model: 0x8000 full, 0x4000 viewModel,
+        // 0x2000 lastName valid, 0x100 email, 0x10 office visible, 0x2 office valid, plus the
+        // success and error colours (0x1, 0x4) the validity colours pick from.
+        if ((dirtyFlags & 0xe117L) != 0) {
 
 
-            // Runs on a full pass, a new view model, or a change in isOfficeValid (slot 1).
-            if ((dirtyFlags & 0xc002L) != 0) {
+            // Runs on a full pass, a new view model, or a change in isOfficeValid (slot 1) or in
+            // the success or error colour (slots 0 and 2).
+            if ((dirtyFlags & 0xc007L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsOfficeValid1 = null;
                 if (viewModel != null) {
                     // read viewModel.isOfficeValid
@@ -442,7 +444,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isOfficeValid.getValue())
                 boolean viewModelIsOfficeValidAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsOfficeValidGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOfficeValid1 != null ? viewModelIsOfficeValid1.getValue() : null);
-                if((dirtyFlags & 0xc002L) != 0) {
+                if((dirtyFlags & 0xc007L) != 0) {
                     if(viewModelIsOfficeValidAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsOfficeValidGet) {
                             dirtyFlags |= 0x20000L;
                     }
@@ -482,8 +484,9 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
                     viewModelBindEmailGetValue = viewModelBindEmail1.getValue();
                 }
             }
-            // Runs on a full pass, a new view model, or a change in isLastNameValid (slot 13).
-            if ((dirtyFlags & 0xe000L) != 0) {
+            // Runs on a full pass, a new view model, or a change in isLastNameValid (slot 13) or in
+            // the success or error colour (slots 0 and 2).
+            if ((dirtyFlags & 0xe005L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLastNameValid1 = null;
                 if (viewModel != null) {
                     // read viewModel.isLastNameValid
@@ -494,7 +497,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLastNameValid.getValue())
                 boolean viewModelIsLastNameValidAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsLastNameValidGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLastNameValid1 != null ? viewModelIsLastNameValid1.getValue() : null);
-                if((dirtyFlags & 0xe000L) != 0) {
+                if((dirtyFlags & 0xe005L) != 0) {
                     if(viewModelIsLastNameValidAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsLastNameValidGet) {
                             dirtyFlags |= 0x80000L;
                     }
@@ -506,33 +509,46 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
                 viewModelIsLastNameValidColor = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) (viewModelIsLastNameValidAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsLastNameValidGet ? com.ralrarel.community.preferences.BrandColors.successColor() : com.ralrarel.community.preferences.BrandColors.errorColor()).getValue());
             }
         }
+        // The error colour is observed (slot 2) while either validity colour uses it.
+        if ((dirtyFlags & 0x50000L) != 0) {
+            // read com.ralrarel.community.preferences.BrandColors.errorColor()
+            updateLiveDataRegistration(2, com.ralrarel.community.preferences.BrandColors.errorColor());
+        }
         // Tints the back button with the accent colour only on a full pass or an accent change
         // (0x200).
         if ((dirtyFlags & 0x8200L) != 0) {
 
             com.ralrarel.community.bindings.Tint.setTintVector(this.backBtn, androidxDatabindingViewDataBindingSafeUnboxBrandColorsAccentColorGetValue);
         }
-        // Only a full invalidation applies this block. These colours are read directly and not
-        // registered, so a later change in them alone does not reach these views.
-        if ((dirtyFlags & 0x8000L) != 0) {
+        // These colours are applied on a full invalidation and whenever one of them changes
+        // (slots 0, 3, 7 and 12).
+        if ((dirtyFlags & 0x9089L) != 0) {
 
+            updateLiveDataRegistration(0, com.ralrarel.community.preferences.BrandColors.successColor());
+            updateLiveDataRegistration(3, com.ralrarel.community.preferences.BrandColors.primaryColor());
+            updateLiveDataRegistration(7, com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(12, com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor());
             this.btnSubmit.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOnPrimaryBackgroundColor().getValue()));
-            // Submit clicks go through the debounce adapter to callback 4.
-            com.ralrarel.community.bindings.Debounce.setDebounceClick(this.btnSubmit, mSubmitCallback);
             com.ralrarel.community.bindings.RippleBackground.setRippleBackground(this.btnSubmit, R.drawable.radius_background_btn, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.primaryColor().getValue()));
             this.fragTitle.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
-            // Text changes in name, last name and office go to callbacks 2, 1 and 3, which call
-            // the matching *Changed method on the view model.
-            com.ralrarel.community.bindings.EditTextChanged.setViewPagerImageAdapter(this.lastName, mLastNameCallback);
             this.mTextView10.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.mTextView13.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mContainer14, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
             this.mTextView15.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             this.mTextView19.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mContainer20, androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.successColor().getValue()));
+            this.mTextView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
+        }
+        // Only a full invalidation applies this block.
+        if ((dirtyFlags & 0x8000L) != 0) {
+
+            // Submit clicks go through the debounce adapter to callback 4.
+            com.ralrarel.community.bindings.Debounce.setDebounceClick(this.btnSubmit, mSubmitCallback);
+            // Text changes in name, last name and office go to callbacks 2, 1 and 3, which call
+            // the matching *Changed method on the view model.
+            com.ralrarel.community.bindings.EditTextChanged.setViewPagerImageAdapter(this.lastName, mLastNameCallback);
             // This container is always disabled on every full pass.
             com.ralrarel.community.bindings.IsEnabled.setEnabled(this.mContainer20, false);
-            this.mTextView7.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(com.ralrarel.community.preferences.BrandColors.textOffPrimaryBackgroundColor().getValue()));
             com.ralrarel.community.bindings.EditTextChanged.setViewPagerImageAdapter(this.name, mNameCallback);
             com.ralrarel.community.bindings.EditTextChanged.setViewPagerImageAdapter(this.office, mOfficeCallback);
         }
@@ -542,7 +558,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
         }
         // Both containers take the last-name validity colour, success when true and error
         // otherwise.
-        if ((dirtyFlags & 0xe000L) != 0) {
+        if ((dirtyFlags & 0xe005L) != 0) {
 
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mContainer11, viewModelIsLastNameValidColor);
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mContainer8, viewModelIsLastNameValidColor);
@@ -555,7 +571,7 @@ public class ActivityPersonalDetailsBindingImpl extends ActivityPersonalDetailsB
             com.ralrarel.community.bindings.IsVisible.setVisible(this.mContainer17, viewModelIsOfficeVisibleAndroidXDatabindingViewDataBindingSafeUnboxViewModelIsOfficeVisibleGet);
         }
         // Tints the office container with the success or error colour for isOfficeValid.
-        if ((dirtyFlags & 0xc002L) != 0) {
+        if ((dirtyFlags & 0xc007L) != 0) {
 
             com.ralrarel.community.bindings.Tint.TintImageVectorView(this.mContainer17, viewModelIsOfficeValidColor);
         }
