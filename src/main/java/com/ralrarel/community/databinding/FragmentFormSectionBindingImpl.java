@@ -567,14 +567,13 @@ public class FragmentFormSectionBindingImpl extends FragmentFormSectionBinding i
                 // read androidx.databinding.adapters.Converters.convertColorToDrawable(BrandColors.primaryColor().getValue())
                 OldmboundView2AndroidDrawableConvertColorToDrawableBrandColorsPrimaryColorGetValue = Converters.convertColorToDrawable(brandColorsPrimaryColorGetValue);
         }
-        // This block has no bit of its own. Text colors, the OK button click handler and the
-        // button ripple are applied only on a full rebind (invalidateAll), not on setViewModel or
-        // a LiveData change. Its LiveData values are read without being registered for
-        // observation.
-        if ((dirtyFlags & 0x8000L) != 0) {
+        // Text colors and the button ripple are read on a full rebind (invalidateAll) or when one
+        // of their colors changes (slots 1, 4 and 13), not on setViewModel.
+        if ((dirtyFlags & 0xa012L) != 0) {
 
                 // read BrandColors.textOnPrimaryBackgroundColor()
                 brandColorsTextOnPrimaryBackgroundColor = BrandColors.textOnPrimaryBackgroundColor();
+                updateLiveDataRegistration(13, brandColorsTextOnPrimaryBackgroundColor);
 
                 // read BrandColors.textOnPrimaryBackgroundColor().getValue()
                 brandColorsTextOnPrimaryBackgroundColorGetValue = brandColorsTextOnPrimaryBackgroundColor.getValue();
@@ -585,6 +584,7 @@ public class FragmentFormSectionBindingImpl extends FragmentFormSectionBinding i
 
                 // read BrandColors.textOffPrimaryBackgroundColor()
                 brandColorsTextOffPrimaryBackgroundColor = BrandColors.textOffPrimaryBackgroundColor();
+                updateLiveDataRegistration(4, brandColorsTextOffPrimaryBackgroundColor);
 
                 // read BrandColors.textOffPrimaryBackgroundColor().getValue()
                 brandColorsTextOffPrimaryBackgroundColorGetValue = brandColorsTextOffPrimaryBackgroundColor.getValue();
@@ -594,6 +594,7 @@ public class FragmentFormSectionBindingImpl extends FragmentFormSectionBinding i
 
                 // read BrandColors.primaryColor()
                 brandColorsPrimaryColor1 = BrandColors.primaryColor();
+                updateLiveDataRegistration(1, brandColorsPrimaryColor1);
 
                 // read BrandColors.primaryColor().getValue()
                 brandColorsPrimaryColor1GetValue = brandColorsPrimaryColor1.getValue();
@@ -664,15 +665,18 @@ public class FragmentFormSectionBindingImpl extends FragmentFormSectionBinding i
 
             ViewBindingAdapter.setBackground(this.mboundView2, OldmboundView2AndroidDrawableConvertColorToDrawableBrandColorsPrimaryColorGetValue);
         }
-        if ((dirtyFlags & 0x8000L) != 0) {
+        if ((dirtyFlags & 0xa012L) != 0) {
 
             this.mboundView3.setTextColor(BrandColorsTextOnPrimaryBackgroundColorGetValueUnbox);
             this.mboundView6.setTextColor(BrandColorsTextOffPrimaryBackgroundColorGetValueUnbox);
             this.mboundView9.setTextColor(BrandColorsTextOnPrimaryBackgroundColorGetValueUnbox);
-            // mCallback6 routes clicks on the OK button to _internalCallbackCallMethod1.
-            Debounce.setDebounceClick(this.mboundView9, mCallback6);
             RippleBackground.setRippleBackground(this.mboundView9, R.drawable.radius_background_btn, BrandColorsPrimaryColor1GetValueUnbox);
             this.prompt.setTextColor(BrandColorsTextOffPrimaryBackgroundColorGetValueUnbox);
+        }
+        if ((dirtyFlags & 0x8000L) != 0) {
+
+            // mCallback6 routes clicks on the OK button to _internalCallbackCallMethod1.
+            Debounce.setDebounceClick(this.mboundView9, mCallback6);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
 
