@@ -394,9 +394,9 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
             // read ViewDataBinding.safeUnbox(BrandColors.errorColor().getValue())
             brandColorsErrorColorSafeUnbox = ViewDataBinding.safeUnbox(brandColorsErrorColorGetValue);
         }
-        // 0xffc0 is any view model bit or a full rebind. Each inner block then tests its own
-        // property bit with 0x40 and 0x8000.
-        if ((dirtyFlags & 0xffc0L) != 0) {
+        // 0xffd2 is any view model bit, a full rebind, or one of the two status colours (0x2,
+        // 0x10). Each inner block then tests its own property bit with 0x40 and 0x8000.
+        if ((dirtyFlags & 0xffd2L) != 0) {
 
 
             if ((dirtyFlags & 0x8240L) != 0) {
@@ -455,14 +455,14 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
             }
 
 
-            // The status color here reads brand LiveData without registering it. It is recomputed
-            // only when validState, the view model, or a full rebind is dirty.
-            if ((dirtyFlags & 0xc040L) != 0) {
+            // The status color is recomputed when validState, the view model, a full rebind or
+            // one of its two colours (slots 4 and 1) is dirty.
+            if ((dirtyFlags & 0xc052L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isValidState()
                         viewModelValidState = viewModel.isValidState();
                     }
-                if((dirtyFlags & 0xc040L) != 0) {
+                if((dirtyFlags & 0xc052L) != 0) {
                     if(viewModelValidState) {
                             dirtyFlags |= 0x80000L;
                     }
@@ -470,10 +470,6 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
                             dirtyFlags |= 0x40000L;
                     }
                 }
-
-
-                    // read ViewDataBinding.safeUnbox((viewModel.isValidState() ? BrandColors.subTextOffPrimaryBackgroundColor() : BrandColors.errorColor()).getValue())
-                    viewModelValidStateBrandColorsSubTextOffPrimaryBackgroundColorBrandColorsErrorColor = ViewDataBinding.safeUnbox(((viewModelValidState) ? BrandColors.subTextOffPrimaryBackgroundColor() : BrandColors.errorColor()).getValue());
             }
 
 
@@ -525,6 +521,30 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
                         viewModelEnabled = viewModel.isEnabled();
                     }
             }
+        }
+        // BrandColors.subTextOffPrimaryBackgroundColor().getValue(), observed in slot 4 while valid
+        java.lang.Integer brandColorsSubTextOffPrimaryBackgroundColor1GetValue = null;
+        if ((dirtyFlags & 0x80000L) != 0) {
+            // read BrandColors.subTextOffPrimaryBackgroundColor()
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsSubTextOffPrimaryBackgroundColor1 = BrandColors.subTextOffPrimaryBackgroundColor();
+            updateLiveDataRegistration(4, brandColorsSubTextOffPrimaryBackgroundColor1);
+            if (brandColorsSubTextOffPrimaryBackgroundColor1 != null) {
+                brandColorsSubTextOffPrimaryBackgroundColor1GetValue = brandColorsSubTextOffPrimaryBackgroundColor1.getValue();
+            }
+        }
+        // BrandColors.errorColor().getValue(), observed in slot 1 while not valid
+        java.lang.Integer brandColorsErrorColor1GetValue = null;
+        if ((dirtyFlags & 0x40000L) != 0) {
+            // read BrandColors.errorColor()
+            androidx.lifecycle.LiveData<java.lang.Integer> brandColorsErrorColor1 = BrandColors.errorColor();
+            updateLiveDataRegistration(1, brandColorsErrorColor1);
+            if (brandColorsErrorColor1 != null) {
+                brandColorsErrorColor1GetValue = brandColorsErrorColor1.getValue();
+            }
+        }
+        if ((dirtyFlags & 0xc052L) != 0) {
+            // read ViewDataBinding.safeUnbox((viewModel.isValidState() ? BrandColors.subTextOffPrimaryBackgroundColor() : BrandColors.errorColor()).getValue())
+            viewModelValidStateBrandColorsSubTextOffPrimaryBackgroundColorBrandColorsErrorColor = ViewDataBinding.safeUnbox((viewModelValidState) ? brandColorsSubTextOffPrimaryBackgroundColor1GetValue : brandColorsErrorColor1GetValue);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
             // read !viewModel.getLabel().isEmpty()
@@ -594,7 +614,7 @@ public class FragmentFormControlSwitchBindingImpl extends FragmentFormControlSwi
         if ((dirtyFlags & 0xa040L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDescription);
         }
-        if ((dirtyFlags & 0xc040L) != 0) {
+        if ((dirtyFlags & 0xc052L) != 0) {
                 // The description text and its valid/invalid color are driven by separate bits
                 // (0x2000 and 0x4000).
                 this.mboundView6.setTextColor(viewModelValidStateBrandColorsSubTextOffPrimaryBackgroundColorBrandColorsErrorColor);
