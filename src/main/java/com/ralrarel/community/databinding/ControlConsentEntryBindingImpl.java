@@ -296,9 +296,9 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                     brandColorsBackgroundPrimaryColorValue = brandColorsBackgroundPrimaryColor.getValue();
                 }
         }
-        // 0xfd5 covers the view model, its approved, visible, valid and enabled values, and the
-        // colour slots 0, 2 and 6 that depend on approved.
-        if ((dirtyFlags & 0xfd5L) != 0) {
+        // 0xfd7 covers the view model, its approved, visible, valid and enabled values, and the
+        // colour slots 0, 1, 2 and 6 that depend on approved.
+        if ((dirtyFlags & 0xfd7L) != 0) {
 
 
             if ((dirtyFlags & 0xc00L) != 0) {
@@ -310,7 +310,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                         viewModelButtonText = viewModel.buttonText;
                     }
             }
-            if ((dirtyFlags & 0xd55L) != 0) {
+            if ((dirtyFlags & 0xd57L) != 0) {
 
                     androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelApproved = null;
                     if (viewModel != null) {
@@ -333,7 +333,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                     // only that side's value is read and observed. 0x4000 and 0x8000 pick the
                     // unapproved or approved icon, 0x40000 and 0x80000 the icon tint, and 0x100000
                     // and 0x200000 the foreground tint.
-                    if ((dirtyFlags & 0xd15L) != 0) {
+                    if ((dirtyFlags & 0xd17L) != 0) {
 
                             // read ViewModel.Approved.getValue()@isSafeUnbox
                             viewModelApprovedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelApprovedValue);
@@ -351,7 +351,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                                         dirtyFlags |= 0x40000L;
                                 }
                             }
-                            if ((dirtyFlags & 0xd10L) != 0) {
+                            if ((dirtyFlags & 0xd13L) != 0) {
                                 if (viewModelApprovedBoolean) {
                                         dirtyFlags |= 0x200000L;
                                 } else {
@@ -370,7 +370,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                                 dirtyFlags |= 0x10000L;
                         }
                     }
-                    if ((dirtyFlags & 0xd10L) != 0) {
+                    if ((dirtyFlags & 0xd13L) != 0) {
                         if (viewModelApprovedBoolean1) {
                                 dirtyFlags |= 0x800000L;
                         } else {
@@ -511,6 +511,11 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
                         }
                 }
         }
+        // 0x1000, 0x1000000 and 0x4000000 mean an invalid entry shows the error colour on the label
+        // divider or the foreground, so it is observed in slot 1.
+        if ((dirtyFlags & 0x5001000L) != 0) {
+                updateLiveDataRegistration(1, com.ralrarel.community.preferences.BrandColors.errorColor());
+        }
         if ((dirtyFlags & 0x4000L) != 0) {
 
                 if (viewModel != null) {
@@ -541,7 +546,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
         // For example, approved and valid gives the success tint, approved and invalid the error
         // tint, unapproved and valid transparent, and unapproved and invalid the error tint. The
         // label divider stays transparent until the entry is approved.
-        if ((dirtyFlags & 0xd10L) != 0) {
+        if ((dirtyFlags & 0xd13L) != 0) {
             foregroundTintColor = ((viewModelApprovedBoolean) ? (foregroundValidColor) : (foregroundInvalidColor));
             labelDividerColor = ((viewModelApprovedBoolean1) ? (labelDividerValidColor) : (getColorFromResource(this.labelDivider, android.R.color.transparent)));
         }
@@ -573,7 +578,7 @@ public class ControlConsentEntryBindingImpl extends ControlConsentEntryBinding i
             com.ralrarel.community.bindings.OnFocusChangedListener.onFocusCloseKeyboard(this.mboundView0, true);
             com.ralrarel.community.bindings.SwitchCheckedChanged.CheckedChanged(this.selectSwitch, mCallback114);
         }
-        if ((dirtyFlags & 0xd10L) != 0) {
+        if ((dirtyFlags & 0xd13L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.labelDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(labelDividerColor));
             com.ralrarel.community.bindings.Tint.TintForegroundView(this.mboundView2, foregroundTintColor);
         }
