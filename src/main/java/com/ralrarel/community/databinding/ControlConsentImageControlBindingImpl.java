@@ -541,15 +541,23 @@ public class ControlConsentImageControlBindingImpl extends ControlConsentImageCo
             updateLiveDataRegistration(4, BrandColors.textOffPrimaryBackgroundColor());
             this.mboundView2.setTextColor(ViewDataBinding.safeUnbox(BrandColors.textOffPrimaryBackgroundColor().getValue()));
         }
-        // These colors are read straight from BrandColors without registration. They are applied
-        // only on a full pass, and the click handlers are attached only once.
-        if ((dirtyFlags & 0x4000L) != 0) {
+        // The success colour is registered in slot 0, so later changes to it reach the photo button.
+        if ((dirtyFlags & 0x4001L) != 0) {
+            updateLiveDataRegistration(0, BrandColors.successColor());
             this.mboundView10.setTextColor(ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
-            Debounce.setDebounceClick(this.mboundView11, mCallback87);
-            Tint.TintImageVectorView(this.mboundView12, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
-            Tint.TintImageVectorView(this.mboundView8, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
             Tint.setTintVector(this.mboundView9, ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
             Tint.TintImageVectorView(this.newPhoto, ViewDataBinding.safeUnbox(BrandColors.successColor().getValue()));
+        }
+        // The input background colour is registered in slot 9, so later changes to it reach both
+        // frames.
+        if ((dirtyFlags & 0x4200L) != 0) {
+            updateLiveDataRegistration(9, BrandColors.inputBackgroundColor());
+            Tint.TintImageVectorView(this.mboundView12, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
+            Tint.TintImageVectorView(this.mboundView8, ViewDataBinding.safeUnbox(BrandColors.inputBackgroundColor().getValue()));
+        }
+        // Runs only on a full pass. The click handlers are attached only once.
+        if ((dirtyFlags & 0x4000L) != 0) {
+            Debounce.setDebounceClick(this.mboundView11, mCallback87);
             Debounce.setDebounceClick(this.newPhoto, mCallback86);
             // View.setForeground exists only from API 23, so older devices get no blue stroke.
             if (getBuildSdkInt() >= 23) {
