@@ -383,10 +383,10 @@ public class CellStorageStoryConsentBindingImpl extends CellStorageStoryConsentB
         String typeText = null;
         Drawable typeIconDrawable = null;
 
-        // 0x60804 = full rebind (0x40000) | new view model (0x20000) | uploadFailed (0x800) |
-        // subText colour (0x4). The colour is reread whenever the track colours are reapplied,
-        // because setTrackColors takes both values.
-        if ((dirtyFlags & 0x60804L) != 0) {
+        // 0x6080e = full rebind (0x40000) | new view model (0x20000) | uploadFailed (0x800) |
+        // error (0x8), subText (0x4) and success (0x2) colours. The colour is reread whenever the
+        // track colours are reapplied, because setTrackColors takes both values.
+        if ((dirtyFlags & 0x6080eL) != 0) {
             // read BrandColors.subTextOffPrimaryBackgroundColor()
             LiveData<Integer> brandColorsSubTextOffPrimaryBackgroundColor = BrandColors.subTextOffPrimaryBackgroundColor();
             updateLiveDataRegistration(2, brandColorsSubTextOffPrimaryBackgroundColor);
@@ -408,9 +408,9 @@ public class CellStorageStoryConsentBindingImpl extends CellStorageStoryConsentB
             }
         }
 
-        // 0x7ab75 is every view-model-backed bit (0x1ab75) plus bits 17 and 18. The
-        // brand-colour-only bits 0x2, 0x8, 0x80, 0x400 and 0x1000 never open this block.
-        if ((dirtyFlags & 0x7ab75L) != 0) {
+        // 0x7ab7f is every view-model-backed bit (0x1ab75), the track colours 0x2 and 0x8, plus
+        // bits 17 and 18. The brand-colour-only bits 0x80, 0x400 and 0x1000 never open this block.
+        if ((dirtyFlags & 0x7ab7fL) != 0) {
             if ((dirtyFlags & 0x60001L) != 0) {
                 // read viewModel.progress
                 MediatorLiveData<Integer> viewModelProgress = null;
@@ -472,7 +472,7 @@ public class CellStorageStoryConsentBindingImpl extends CellStorageStoryConsentB
                     viewModelImageGetValue = viewModelImage.getValue();
                 }
             }
-            if ((dirtyFlags & 0x60804L) != 0) {
+            if ((dirtyFlags & 0x6080eL) != 0) {
                 // read viewModel.uploadFailed
                 MediatorLiveData<Boolean> viewModelUploadFailed = null;
                 if (viewModel != null) {
@@ -616,24 +616,30 @@ public class CellStorageStoryConsentBindingImpl extends CellStorageStoryConsentB
         if ((dirtyFlags & 0x41000L) != 0) {
             Tint.TintForegroundView(this.image, brandColorsBackgroundSecondaryColorGetValue);
         }
-        if ((dirtyFlags & 0x40000L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback124);
-            // These brand colours are read straight from their LiveData with no observer
-            // registered here. They refresh only on a full rebind (bit 18), not when the colour
-            // changes.
+        // These brand colours are applied on a full rebind (bit 18) and whenever one of them
+        // changes (slots 1, 3, 7 and 10).
+        if ((dirtyFlags & 0x4048aL) != 0) {
+            updateLiveDataRegistration(1, BrandColors.successColor());
+            updateLiveDataRegistration(3, BrandColors.errorColor());
+            updateLiveDataRegistration(7, BrandColors.textOffPrimaryBackgroundColor());
+            updateLiveDataRegistration(10, BrandColors.backgroundSecondaryColor());
             Tint.TintDrawable(this.mboundView1, ViewDataBinding.safeUnbox((Integer) BrandColors.backgroundSecondaryColor().getValue()));
             this.mboundView11.setTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.successColor().getValue()));
             this.name.setTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.textOffPrimaryBackgroundColor().getValue()));
             Tint.setTintVector(this.optionIcon, ViewDataBinding.safeUnbox((Integer) BrandColors.errorColor().getValue()));
-            Debounce.setDebounceClick(this.optionIcon, mCallback125);
             this.type.setTextColor(ViewDataBinding.safeUnbox((Integer) BrandColors.textOffPrimaryBackgroundColor().getValue()));
             Tint.setTintVector(this.uploadIcon, ViewDataBinding.safeUnbox((Integer) BrandColors.successColor().getValue()));
+        }
+        // Runs only on a full rebind. The click listeners are attached here.
+        if ((dirtyFlags & 0x40000L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback124);
+            Debounce.setDebounceClick(this.optionIcon, mCallback125);
             Debounce.setDebounceClick(this.uploadIcon, mCallback126);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
             this.mboundView12.setProgress(viewModelProgressGetValue);
         }
-        if ((dirtyFlags & 0x60804L) != 0) {
+        if ((dirtyFlags & 0x6080eL) != 0) {
             // The first colour is error or success depending on uploadFailed; the second is the
             // subText colour.
             ProgressBarColor.setTrackColors(this.mboundView12, uploadTrackColor, brandColorsSubTextOffPrimaryBackgroundColorGetValue);
