@@ -224,22 +224,9 @@ public class UploadServiceTest extends AppRun {
     public void resumingAStoryBeforeItsFirstAnswerSendsItOnce() {
         MenuStorageViewModelTest.storeStory("Ben");
         MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
-        MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
-        View toggle = menu.findViewById(R.id.pause_icon);
         int stories = server().getStories().size();
-        upload(menu, "Ben");
-        chooseWifi("Wi-Fi only");
-        UploadService engine = deliver();
         // The server holds its answer to the story's first POST while the story is paused and resumed.
-        synchronized (server()) {
-            wifi(true);
-            while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
-            tap(toggle);
-            deliver();
-            tap(toggle);
-            deliver();
-        }
-        until(() -> shadowOf(engine).isStoppedBySelf());
+        pauseAndResumeWhileTheServerHoldsIt(menu, "Ben");
         assertEquals(stories + 1, server().getStories().size());
         assertEquals("submitted", new ArrayList<>(server().getStories().values()).get(stories).get("status").getAsString());
         assertEquals(Arrays.asList("Uploaded"), statuses(menu));
@@ -249,13 +236,20 @@ public class UploadServiceTest extends AppRun {
     public void resumingASurveyWhileItsAnswersAreSentFinishesIt() {
         MenuStorageViewModelTest.storeSurvey(0);
         MainMenuActivity menu = MenuStorageViewModelTest.openStorage();
+        int submissions = server().getSubmissions().size();
+        // The server holds its answer to the survey's first call while the upload is paused and resumed.
+        pauseAndResumeWhileTheServerHoldsIt(menu, "1 collected: Water point check");
+        assertEquals(submissions + 1, server().getSubmissions().size());
+        assertEquals("SubmissionCompleted", new ArrayList<>(server().getSubmissions().values()).get(submissions).get("status").getAsString());
+    }
+
+    /** Uploads the row over Wi-Fi, taps pause and resume while the server holds its first answer, and waits for the engine to stop. */
+    private static void pauseAndResumeWhileTheServerHoldsIt(MainMenuActivity menu, String row) {
         MenuStorageViewModel storage = MenuStorageViewModelTest.storage(menu);
         View toggle = menu.findViewById(R.id.pause_icon);
-        int submissions = server().getSubmissions().size();
-        upload(menu, "1 collected: Water point check");
+        upload(menu, row);
         chooseWifi("Wi-Fi only");
         UploadService engine = deliver();
-        // The server holds its answer to the survey's first call while the upload is paused and resumed.
         synchronized (server()) {
             wifi(true);
             while (storage.uploadPaused.getValue()) shadowOf(Looper.getMainLooper()).runOneTask();
@@ -265,7 +259,5 @@ public class UploadServiceTest extends AppRun {
             deliver();
         }
         until(() -> shadowOf(engine).isStoppedBySelf());
-        assertEquals(submissions + 1, server().getSubmissions().size());
-        assertEquals("SubmissionCompleted", new ArrayList<>(server().getSubmissions().values()).get(submissions).get("status").getAsString());
     }
 }
