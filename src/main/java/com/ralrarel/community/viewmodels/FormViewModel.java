@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 
 /**
@@ -205,6 +206,7 @@ public class FormViewModel extends BaseObservable {
         FormCompleted completed = new FormCompleted();
         completed.setId(UUID.randomUUID().toString());
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         completed.setCreated(sdf.format(new Date()));
         completed.setServerFormVersion(SurveyScheme.getFormVersion());
         completed.setOrganisationId(SurveyScheme.getOrganisation().getId());
