@@ -163,17 +163,17 @@ public class ControlBase extends BaseObservable {
     }
 
     /**
-     * If the changed values contain any target value from any rule, the control is shown,
-     * whichever source that rule named.
+     * If the changed values contain the target value of any rule naming the changed source, the
+     * control is shown.
      */
     public void valueChangedEvent(String sourceID, ArrayList<String> values)
     {
         if(sourceIds.contains(sourceID))      // update only happens if this is in our showIf list
         {
             boolean show = false;
-            for(String keyValue : showIfTargetValues)
+            for(int i = 0; i < showIfTargetValues.size(); i++)
             {
-                if(values.contains(keyValue))
+                if(sourceIds.get(i).equals(sourceID) && values.contains(showIfTargetValues.get(i)))
                 {
                     show = true;
                     break;
