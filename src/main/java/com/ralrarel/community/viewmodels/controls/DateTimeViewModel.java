@@ -317,6 +317,7 @@ public class DateTimeViewModel extends ControlBase {
     private Date getDateFromUTC(String date) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             return sdf.parse(date);
         } catch (ParseException e) {
@@ -347,6 +348,9 @@ public class DateTimeViewModel extends ControlBase {
                     try {
                         // A parse failure keeps the previous date and leaves dirty unchanged.
                         date = formatter.parse(values.get(0));
+                        updateDisplay(displayType == DISPLAY_TIME ? formatTime(date)
+                                : displayType == DISPLAY_DATETIME ? formatDate(date) + " " + formatTime(date)
+                                : formatDate(date));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
