@@ -8,6 +8,7 @@ import com.ralrarel.community.viewmodels.IControlHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
 class LocationViewModel(controlScheme: IControl, viewModel: IControlHelpers) : ControlBase(controlScheme, viewModel) {
@@ -70,8 +71,8 @@ class LocationViewModel(controlScheme: IControl, viewModel: IControlHelpers) : C
                     } else {
                         setButtonState(LocationButtonState.LOCATION_SUCCEED)
                         // Coordinates keep six decimals, so 51.5074 becomes "51.507400".
-                        latitude = "%.6f".format(location.latitude)
-                        longitude = "%.6f".format(location.longitude)
+                        latitude = "%.6f".format(Locale.US, location.latitude)
+                        longitude = "%.6f".format(Locale.US, location.longitude)
                         valueState = LOCATION_STATE_OBTAINED
                         viewModel.controlValueChangedEvent(field, arrayListOf(valueState))
                     }
