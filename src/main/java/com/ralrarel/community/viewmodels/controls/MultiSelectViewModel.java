@@ -154,8 +154,8 @@ public class MultiSelectViewModel extends ControlBase {
         if(valCount > 0) {
             int[] indices = new int[valCount];
             for (int i = 0; i < valCount; i++) {
-                // Each stored entry is looked up among field values, in order.
-                indices[i] = fieldValues.indexOf(values.get(i));
+                // Each stored entry is looked up among field keys, in order.
+                indices[i] = fieldKeys.indexOf(values.get(i));
             }
             updateSelections(indices);
         }
