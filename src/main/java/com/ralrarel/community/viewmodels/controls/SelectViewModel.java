@@ -94,7 +94,7 @@ public class SelectViewModel extends ControlBase {
         if (val.size() > 0) {
             int index = fieldKeys.indexOf(val.get(0));
             if (index != -1) {
-                onItemSelected(val.get(0));
+                onItemSelected(fieldValues.get(index));
             }
         }
 
