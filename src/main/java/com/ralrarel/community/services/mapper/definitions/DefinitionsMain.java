@@ -84,6 +84,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Registers the two-way mappings between the Realm models and their DTOs. Each lambda receives the
@@ -783,13 +784,13 @@ public class DefinitionsMain extends MappingModule {
 
     /**
      * Parses the stored ISO-style timestamp with milliseconds. The trailing 'Z' is quoted, so it
-     * is matched as literal text, not read as a zone. The time is therefore taken in the device's
-     * default time zone.
+     * is matched as literal text, and the time is read in UTC, as the survey writes it.
      */
     private Date convertStringDateToDate(String date) {
         // A new formatter is created per call because SimpleDateFormat is not thread-safe.
         // Locale.ENGLISH keeps parsing independent of the device language.
         SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        spf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             return spf.parse(date);
         } catch (ParseException e) {
