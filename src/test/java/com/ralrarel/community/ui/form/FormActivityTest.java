@@ -37,7 +37,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import io.realm.Realm;
 
@@ -186,6 +189,31 @@ public class FormActivityTest extends AppRun {
         ((TabLayout) menu.findViewById(R.id.tab_layout)).getTabAt(2).select();
         settle();
         assertEquals(List.of(), texts(menu.findViewById(R.id.storage_list)));
+    }
+
+    @Test
+    public void surveyFilledInBerlinIsSentWithUtcTimeAndDotCoordinates() throws java.text.ParseException {
+        // a phone in Germany: a comma for decimals, and one or two hours ahead of UTC
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            fillSurvey();
+            long filled = System.currentTimeMillis();
+            int before = server().getSubmissions().size();
+            click(withText(form, "Submit"));
+            until(() -> server().getSubmissions().size() > before);
+            JsonObject sent = new java.util.ArrayList<>(server().getSubmissions().values()).get(before);
+            assertEquals("[\"location-obtained\",\"-0.120000\",\"51.500000\"]", sent.getAsJsonObject("data").get("where").toString());
+            SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            long collected = utc.parse(sent.getAsJsonObject("body").get("collectedDate").getAsString()).getTime();
+            assertTrue(Math.abs(collected - filled) < 60_000);
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
