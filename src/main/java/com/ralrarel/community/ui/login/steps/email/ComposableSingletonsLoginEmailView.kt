@@ -13,10 +13,10 @@ object ComposableSingletonsLoginEmailView {
      * Built once, so every recomposition reuses the same lambda instance; the casts only retype it
      * for callers expecting plain function types.
      */
-    internal val lambda_1: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(-606125580, false, LoginEmailViewLambda1) as Function2<Composer, Int, Unit>
+    internal val emailFieldHint: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(-606125580, false, LoginEmailFieldHint) as Function2<Composer, Int, Unit>
 
-    internal val lambda_2: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-885810667, false, LoginEmailViewLambda2) as Function3<RowScope, Composer, Int, Unit>
+    internal val nextButtonLabel: Function3<RowScope, Composer, Int, Unit> =
+        composableLambdaInstance(-885810667, false, LoginEmailNextButtonLabel) as Function3<RowScope, Composer, Int, Unit>
 
 }

@@ -16,7 +16,7 @@ import com.ralrarel.community.R
  * Next button label. The RowScope receiver lets it fill Row-scoped content slots, and the 10 dp
  * padding enlarges the label inside its container.
  */
-internal val LoginEmailViewLambda2: @Composable RowScope.() -> Unit = {
+internal val LoginEmailNextButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.btn_next),
         modifier = Modifier.padding(10.dp),

@@ -15,7 +15,7 @@ import com.ralrarel.community.R
  * Email field hint, centred across the full width. stringResource and colorResource need a
  * composition, so this runs only inside a composable.
  */
-internal val LoginEmailViewLambda1: @Composable () -> Unit = {
+internal val LoginEmailFieldHint: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.field_hint_email),
         modifier = Modifier.fillMaxWidth(),
