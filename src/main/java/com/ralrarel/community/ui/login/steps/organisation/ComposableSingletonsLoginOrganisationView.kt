@@ -17,7 +17,7 @@ import com.ralrarel.community.R
  * Content of the "Change Email" text button.
  */
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE", "RemoveRedundantQualifierName")
-internal val `lambda-1`: @Composable RowScope.() -> Unit =  {
+internal val LoginOrganisationChangeEmailLabel: @Composable RowScope.() -> Unit =  {
         Text(
             text = "Change Email",
             style = TextStyle( color = Color(0xFF33CCFF), fontSize = 16.sp)
@@ -28,7 +28,7 @@ internal val `lambda-1`: @Composable RowScope.() -> Unit =  {
  * Content of the "next" button.
  */
 @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE", "RemoveRedundantQualifierName")
-internal val `lambda-2`: @Composable RowScope.() -> Unit =  {
+internal val LoginOrganisationNextButtonLabel: @Composable RowScope.() -> Unit =  {
         Text(
             text = stringResource(R.string.btn_next),
             modifier = Modifier.padding(10.dp),

@@ -16,7 +16,7 @@ fun DefaultLoginOrganisationInnerContent() {
  */
 @Composable
 fun RowScope.DefaultLoginOrganisationChangeEmailButton() {
-    `lambda-1`(this)
+    LoginOrganisationChangeEmailLabel(this)
 }
 
 /**
@@ -24,5 +24,5 @@ fun RowScope.DefaultLoginOrganisationChangeEmailButton() {
  */
 @Composable
 fun RowScope.LoginOrganisationNextButton() {
-    `lambda-2`(this)
+    LoginOrganisationNextButtonLabel(this)
 }
