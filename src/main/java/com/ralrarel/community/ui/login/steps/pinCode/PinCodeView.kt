@@ -63,7 +63,7 @@ fun LoginPinCodeView(
             .wrapContentHeight()
             .background(colorResource(id = R.color.colorOffWhite))
         ) {
-            PinCodeView01(boxRef)
+            PinCodeHeaderContent(boxRef)
         }
 
         Column(

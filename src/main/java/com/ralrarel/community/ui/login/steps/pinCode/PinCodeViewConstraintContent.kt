@@ -139,7 +139,7 @@ fun PinCodeViewConstraintContent(
                 }
                 .padding(horizontal = 50.dp, vertical = 0.dp)
         ) {
-            AnimatedPinCodeView(
+            PinCodeKeypadView(
                 onKeyPressed = { name ->
                     onKeyPressed(name)
                 },

@@ -21,7 +21,7 @@ val PrimaryColor = Color(0xFF33CCFF)
  * holds nothing, so the block takes no height.
  */
 @Composable
-fun PinCodeView01(boxRef: ConstrainedLayoutReference) {
+fun PinCodeHeaderContent(boxRef: ConstrainedLayoutReference) {
 }
 
 /**
@@ -72,9 +72,9 @@ fun ConstraintLayoutScope.PinCodeView(
  */
 @Composable
 @NonSkippableComposable
-fun ConstraintLayoutScope.AnimatedPinCodeView(onKeyPressed: (String) -> Unit, loading: Boolean) {
+fun ConstraintLayoutScope.PinCodeKeypadView(onKeyPressed: (String) -> Unit, loading: Boolean) {
     val isLoading = rememberUpdatedState(loading)
-    PinCodeViewLambda(this, {}, isLoading) { key -> onKeyPressed(key.value) }()
+    PinCodeKeypad(this, {}, isLoading) { key -> onKeyPressed(key.value) }()
 }
 
 /**

@@ -25,7 +25,7 @@ import androidx.constraintlayout.compose.Dimension
  * Draws the PIN keypad into a ConstraintLayout scope supplied by the caller. Every key is enabled
  * only while isLoading holds exactly false, so a null value disables the keypad just as true does.
  */
-internal class PinCodeViewLambda(
+internal class PinCodeKeypad(
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val isLoading: State<Boolean?>,
