@@ -49,16 +49,16 @@ fun PinCodeViewConstraintContent(
 ) {
 
     with(scope) {
-        // These refs form a vertical chain: pinCodeContent, then subtitleText, then
-        // displayCodeText, then nextButton, then resendButton. Each constrain call receives the
+        // These refs form a vertical chain: emailColumn, then codeText, then
+        // keypad, then nextButton, then resendButton. Each constrain call receives the
         // ref of the element above it, so reordering or dropping one detaches everything below it.
-        val (displayCodeText, subtitleText, nextButton, resendButton, pinCodeContent) = createRefs()
+        val (keypad, codeText, nextButton, resendButton, emailColumn) = createRefs()
 
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .constrainAs(pinCodeContent) {
+                .constrainAs(emailColumn) {
                     PinCodeColumnConstraint()
                 }
                 .padding(start = 5.dp, top = 10.dp, end = 5.dp, bottom = 0.dp),
@@ -124,8 +124,8 @@ fun PinCodeViewConstraintContent(
                 .wrapContentHeight()
                 .wrapContentHeight()
                 .padding(horizontal = 0.dp, vertical = 15.dp)
-                .constrainAs(subtitleText) {
-                    PinCodeValueConstraint(pinCodeContent)
+                .constrainAs(codeText) {
+                    PinCodeValueConstraint(emailColumn)
                 }
         )
 
@@ -134,8 +134,8 @@ fun PinCodeViewConstraintContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .constrainAs(displayCodeText) {
-                    PinCodeSubtitleConstraint(subtitleText)
+                .constrainAs(keypad) {
+                    PinCodeKeypadConstraint(codeText)
                 }
                 .padding(horizontal = 50.dp, vertical = 0.dp)
         ) {
@@ -159,7 +159,7 @@ fun PinCodeViewConstraintContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(nextButton) {
-                    PinCodeNextConstraint(displayCodeText)
+                    PinCodeNextConstraint(keypad)
                 }
                 .padding(start = 23.dp, top = 10.dp, end = 23.dp, bottom = 0.dp)
         ) {

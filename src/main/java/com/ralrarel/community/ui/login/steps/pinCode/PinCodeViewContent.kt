@@ -97,7 +97,7 @@ fun ConstrainScope.PinCodeValueConstraint(columnRef: ConstrainedLayoutReference)
 /**
  * The keypad: under the code, across the parent.
  */
-fun ConstrainScope.PinCodeSubtitleConstraint(codeRef: ConstrainedLayoutReference) {
+fun ConstrainScope.PinCodeKeypadConstraint(codeRef: ConstrainedLayoutReference) {
     BelowButtonPanelConstraints(codeRef)(this)
 }
 
