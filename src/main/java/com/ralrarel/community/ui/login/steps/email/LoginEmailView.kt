@@ -93,7 +93,7 @@ fun LoginEmailView(
         val email = emailDraft ?: ""
         // True only while loading holds false, so it enables input when idle; a null value before
         // the first emission leaves the field and button disabled.
-        val loading = loadingValue == false
+        val inputEnabled = loadingValue == false
         val keyboardController = LocalSoftwareKeyboardController.current
 
         val (titleRef, columnRef, buttonRef, progressRef) = createRefs()
@@ -122,7 +122,7 @@ fun LoginEmailView(
                         )
                     )
                 },
-                enabled = loading,
+                enabled = inputEnabled,
                 readOnly = false,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Email,
@@ -174,7 +174,7 @@ fun LoginEmailView(
                 .constrainAs(buttonRef) { top.linkTo(columnRef.bottom) }
                 .padding(horizontal = 23.dp, vertical = 0.dp),
             onClick = { onNextClicked() },
-            enabled = loading,
+            enabled = inputEnabled,
             shape = RoundedCornerShape(6.dp),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White,
