@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.lifecycleScope
+import com.ralrarel.community.BR
 import com.ralrarel.community.R
 import com.ralrarel.community.dtos.ServerHeaderDTO
 import com.ralrarel.community.dtos.SurveyResponseDTO
@@ -152,7 +153,7 @@ class FormActivity : Hilt_FormActivity() {
         // inflate view
         val binding: ViewDataBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_questionnaire)
-        binding.setVariable(29, formViewModel)
+        binding.setVariable(BR.viewModel, formViewModel)
         binding.lifecycleOwner = this
 
         // set back button

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.base.FragmentTabBase;
 import com.ralrarel.community.bindings.tabLayoutSupport.GenericTabBase;
@@ -80,7 +81,7 @@ public class MainMenuFragment extends Hilt_MainMenuFragment {
 		super.addExtraBinding(binding);
 		// Exposes this fragment to the layout as an extra binding variable, alongside the view
 		// model.
-		binding.setVariable(10, this);
+		binding.setVariable(BR.host, this);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.base.FragmentTabBase;
 import com.ralrarel.community.bindings.tabLayoutSupport.GenericTabBase;
@@ -91,6 +92,6 @@ public class MenuProjectFragment extends Hilt_MenuProjectFragment
 	{
 		super.addExtraBinding(binding);
 
-		binding.setVariable(10, this);
+		binding.setVariable(BR.host, this);
 	}
 }
