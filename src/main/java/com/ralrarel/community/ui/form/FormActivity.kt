@@ -29,7 +29,6 @@ import com.ralrarel.community.interfaces.IFormViewModel
 import com.ralrarel.community.locale.LocaleManager
 import com.ralrarel.community.models.questionnaireStorage.FormCompleted
 import com.ralrarel.community.models.questionnaireStorage.FormUploadDTO
-import com.ralrarel.community.models.questionnaireStorage.FormUploadResponseDTO
 import com.ralrarel.community.models.questionnaireStorage.FormUploadUpdateAnswersDTO
 import com.ralrarel.community.rest.koltinInterfaces.IRestAPI
 import com.ralrarel.community.rest.retrofit.fileBody.SizeRequestBody
@@ -565,7 +564,7 @@ class FormActivity : Hilt_FormActivity() {
                     val apiResult = httpClient.executeAsync { api.createFormUploadWithValues(form.serverFormId, mapper.map(form, FormUploadDTO::class.java)!!) }
                     if (apiResult is ApiResult.Success) {
                         if (apiResult.data != null) {
-                            completeFormsData.setUploadId(form, (apiResult.data as FormUploadResponseDTO).id)
+                            completeFormsData.setUploadId(form, apiResult.data.id)
                             uploadPercentageHandler.addUploaded(calculateAnswersSize(form))
                         }
                     } else if (apiResult is ApiResult.GeneralError) {
@@ -585,7 +584,7 @@ class FormActivity : Hilt_FormActivity() {
                     ) }
                     if (apiResult is ApiResult.Success) {
                         if (apiResult.data != null) {
-                            completeFormsData.setUploadId(form, (apiResult.data as FormUploadResponseDTO).id)
+                            completeFormsData.setUploadId(form, apiResult.data.id)
                             uploadPercentageHandler.addUploaded(calculateAnswersSize(form))
                         }
                     } else if (apiResult is ApiResult.GeneralError) {

@@ -16,7 +16,7 @@ public class MenuConsentFragment extends Hilt_MenuConsentFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		MainMenuActivityViewModel activityViewModel = (MainMenuActivityViewModel) this.getActivityViewModel(MainMenuActivityViewModel.class);
+		MainMenuActivityViewModel activityViewModel = this.getActivityViewModel(MainMenuActivityViewModel.class);
 
 		return this.bindViewModel(R.layout.fragment_main_consent2, activityViewModel.menuConsentViewModel, inflater, container);
 	}
