@@ -450,10 +450,9 @@ class FormActivity : Hilt_FormActivity() {
         val cal2: Calendar = Calendar.getInstance()
         cal1.setTime(date1)
         cal2.setTime(date2)
-        val sameDay: Boolean = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
+        return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
                 cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) &&
                 cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)
-        return sameDay
     }
 
     private fun setTime(dateField: Date, hour: Int, minute: Int): Calendar {

@@ -37,11 +37,9 @@ public class ColorCalculator {
 
         // Near-black and near-white inputs skip scaling and jump to the opposite extreme.
         if(avg < 20){
-            String white = "#FFFFFF";
-            return white;
+            return "#FFFFFF";
         } else if(avg > 189){
-            String black = "#000000";
-            return black;
+            return "#000000";
         } else{
 
             // lighter colors get darkened, darker colors get lightened
