@@ -58,18 +58,18 @@ public class MainMenuFragment extends Hilt_MainMenuFragment {
 		//set the main view model
 		View view = this.bindViewModel(R.layout.fragment_main_menu, this.mainMenuViewModel, inflater, container);
 
-		TabLayout layout = (TabLayout) view.findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
 
 		// getTabAt returns null for an index out of range, so a bad position is ignored and does
 		// not throw.
 		this.showTab = position -> {
-			TabLayout.Tab tabLayout = layout.getTabAt(position);
+			TabLayout.Tab tab = tabLayout.getTabAt(position);
 
-			if(tabLayout != null)
-				tabLayout.select();
+			if(tab != null)
+				tab.select();
 		};
 
-		// The observer is tied to the view lifecycle, so the captured layout is not touched after
+		// The observer is tied to the view lifecycle, so the captured tabLayout is not touched after
 		// the view is destroyed.
 		this.mainMenuViewModel.showTab.observe(this.getViewLifecycleOwner(), this.showTab);
 

@@ -61,9 +61,9 @@ public class MenuProjectFragment extends Hilt_MenuProjectFragment
 
 		// getTabAt returns null for an index outside the tab count, so an unknown index is
 		// ignored.
-		showTab = integer ->
+		showTab = position ->
 		{
-			TabLayout.Tab tab = tabLayout.getTabAt(integer);
+			TabLayout.Tab tab = tabLayout.getTabAt(position);
 
 			if(tab != null)
 				tab.select();

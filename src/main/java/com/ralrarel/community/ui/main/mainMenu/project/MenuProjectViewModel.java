@@ -59,9 +59,9 @@ public class MenuProjectViewModel extends GenericTabBase
 	 * A false value is ignored. 2 is the zero-based index of SurveysFragment in
 	 * MenuProjectFragment.tabs.
 	 */
-	private void showSurveyTab(boolean bool)
+	private void showSurveyTab(boolean show)
 	{
-		if(bool)
+		if(show)
 			showTab.setValue(2);
 	}
 

@@ -44,9 +44,9 @@ public class ProjectCell extends DiffGenericCell
 		textIsBlack.setValue(colorCal.textColorBlack(project.style.colour));
 	}
 
-	void setSelected(boolean bool)
+	void setSelected(boolean selected)
     {
-        isSelected.setValue(bool);
+        isSelected.setValue(selected);
     }
 
 	/**

@@ -91,11 +91,11 @@ public class SurveysViewModel extends GenericTabBase
             uiState.setValue(DataState.NO_DATA);
         else
         {
-            List<GenericCell> temp = new ArrayList<>();
-            for (QuestionnaireDTO i : allSurveys)
-                temp.add(new Survey(this, i, colCal));
+            List<GenericCell> cells = new ArrayList<>();
+            for (QuestionnaireDTO survey : allSurveys)
+                cells.add(new Survey(this, survey, colCal));
 
-            surveys.setValue(temp);
+            surveys.setValue(cells);
             uiState.setValue(DataState.HAS_DATA);
         }
 
