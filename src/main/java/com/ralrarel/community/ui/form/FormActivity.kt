@@ -239,7 +239,7 @@ class FormActivity : Hilt_FormActivity() {
                 this,
                 getString(R.string.forms_dialog_title_data_loss),
                 getString(R.string.forms_dialog_message_discard_survey),
-                DialogInterface.OnClickListener { dialogInterface: DialogInterface?, i: Int -> finish() })
+                DialogInterface.OnClickListener { dialogInterface: DialogInterface?, which: Int -> finish() })
         } else {
             updateStoredForms()
             finish()
@@ -308,8 +308,8 @@ class FormActivity : Hilt_FormActivity() {
         }
 
         (fragment as IFormViewModel).let {
-            formViewModel?.let { it1 ->
-                fragment.setViewModel(it1)
+            formViewModel?.let { viewModel ->
+                fragment.setViewModel(viewModel)
             }
 
             // add optional callback

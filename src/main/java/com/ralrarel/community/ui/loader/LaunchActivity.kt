@@ -360,8 +360,8 @@ class LaunchActivity() : Hilt_LaunchActivity() {
         }
 
         if (results is ApiResult.Success) {
-            val temp: DataResponseDTO? = results.data as DataResponseDTO?
-            val branding = temp?.branding
+            val dataResponse: DataResponseDTO? = results.data as DataResponseDTO?
+            val branding = dataResponse?.branding
             // The cache tag and both colour sets are stored only when branding exists and has
             // data. Otherwise the current colours stay.
             if (branding != null && branding.hasData) {
@@ -392,12 +392,12 @@ class LaunchActivity() : Hilt_LaunchActivity() {
         }
 
         if (results is ApiResult.Success) {
-            val temp = results.data
+            val codeSeries = results.data
             // A success with no body adds no series.
-            if (temp != null) {
+            if (codeSeries != null) {
                 receiptCodeGen.addNewSeries(
-                    temp.codeYear,
-                    temp.codeSeed
+                    codeSeries.codeYear,
+                    codeSeries.codeSeed
                 )
             }
             Timber.d(("Receipt Code Seed Series updated"))

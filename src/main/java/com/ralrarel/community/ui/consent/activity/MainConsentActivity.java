@@ -50,9 +50,9 @@ public class MainConsentActivity  extends Hilt_MainConsentActivity implements IG
         vm.setShareHandler(this::shareReceiptCode);
 
         //user has chosen to close consent
-        vm.closeConsent.observe(this, (b) -> {
+        vm.closeConsent.observe(this, (shouldClose) -> {
             // The null check avoids unboxing a null value; only true finishes the activity.
-            if ((b!=null) && b){
+            if ((shouldClose!=null) && shouldClose){
                 finish();
             }
         });
@@ -62,9 +62,9 @@ public class MainConsentActivity  extends Hilt_MainConsentActivity implements IG
      * False means the user is no longer authenticated. Login is scheduled 50 ms ahead, then this
      * process exits, so login starts in a fresh process.
      */
-    private void userAuthenticated(Boolean b)   {
+    private void userAuthenticated(Boolean isAuthenticated)   {
 
-        if(!b){
+        if(!isAuthenticated){
 
             Intent intent = new Intent(this, LoginActivity2.class);
 
