@@ -3,6 +3,8 @@ package com.ralrarel.community.viewmodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
+
 import java.util.Locale;
 
 /**
@@ -36,8 +38,7 @@ public class FormStageBtnViewModel extends BaseObservable {
 
     public void setState(int state) {
         this.state = state;
-        // generated binding id
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.fragments.form.CallBack;
 import com.ralrarel.community.fragments.form.FormSwitchBoardFragment;
 import com.ralrarel.community.framework.location.LocationProvider;
@@ -116,8 +117,8 @@ public class FormViewModel extends BaseObservable {
     void sectionStateChanged(int position, int state) {
         // position is the one-based step, so step 1 updates stageBtns[0].
         stageBtns.get(position - 1).setState(state);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canSubmit);
+        notifyPropertyChanged(BR.formComplete);
     }
 
     void moveNextSection(int position) {
@@ -143,8 +144,8 @@ public class FormViewModel extends BaseObservable {
 
     public void setWifi(boolean hasWifi) {
         wifi = hasWifi;
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canSubmit);
+        notifyPropertyChanged(BR.formComplete);
     }
 
 
@@ -172,8 +173,8 @@ public class FormViewModel extends BaseObservable {
 
     public void setSavedItems(int savedItems) {
         this.savedItems = savedItems;
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.savedItemsDesc);
+        notifyPropertyChanged(BR.hasItems);
     }
 
     public int getSaveItems() {

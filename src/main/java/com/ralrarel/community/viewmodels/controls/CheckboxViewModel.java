@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
@@ -75,7 +76,7 @@ public class CheckboxViewModel extends ControlBase
         if(mustBeChecked && validated)
         {
             valid = checked;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.valid);
         }
         viewModel.hideKeyboard();
         viewModel.controlValueChangedEvent(field, keyValues);
@@ -109,7 +110,7 @@ public class CheckboxViewModel extends ControlBase
             // immediately.
             validated = true;
             valid = checked;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return checked;
         }
         else
@@ -136,7 +137,7 @@ public class CheckboxViewModel extends ControlBase
         {
             updateValue(UNCHECKED);
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.validState);
     }
 
     private void updateValue(String fieldKey)

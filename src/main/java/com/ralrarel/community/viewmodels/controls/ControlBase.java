@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.MyApp;
 import com.ralrarel.community.R;
 import com.ralrarel.community.models.projects.IControl;
@@ -129,7 +130,7 @@ public class ControlBase extends BaseObservable {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.visible);
     }
 
     /**
@@ -232,8 +233,8 @@ public class ControlBase extends BaseObservable {
      */
     public void setState(int state) {
         this.state = state;
-        notifyPropertyChanged(19);
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.state);
+        notifyPropertyChanged(BR.stroke);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class ControlBase extends BaseObservable {
 
     public void setFocus() {
         focus = true;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.focus);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.MyApp;
 import com.ralrarel.community.R;
 import com.ralrarel.community.fragments.form.CallBack;
@@ -63,7 +64,7 @@ public class DateTimeViewModel extends ControlBase {
             case "Time":
                 displayType = DISPLAY_TIME;
                 icon = 1;
-                notifyPropertyChanged(11);
+                notifyPropertyChanged(BR.icon);
                 break;
         }
 
@@ -98,12 +99,12 @@ public class DateTimeViewModel extends ControlBase {
     public boolean isValid() {
         if(valid()) {
             setState(0);
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return true;
         }
         else {
             setState(2);
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return false;
         }
     }
@@ -229,7 +230,7 @@ public class DateTimeViewModel extends ControlBase {
     private void updateDisplay(String dateTime) {
         stringDate = dateTime;
         Timber.i(stringDate);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.stringDate);
 
         // Picking a value can only clear an error here. Raising one is left to isValid.
         if(valid()) {
@@ -237,7 +238,7 @@ public class DateTimeViewModel extends ControlBase {
                 setState(0);
             }
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.validState);
     }
 
     @Bindable

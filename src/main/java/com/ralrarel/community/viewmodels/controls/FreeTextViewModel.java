@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
@@ -62,12 +63,12 @@ public class FreeTextViewModel extends ControlBase
             // state is assigned directly instead of through setState, so only the notification
             // below fires.
             state = 2;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return false;
         }
         else {
             state = 0;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return true;
         }
     }
@@ -85,11 +86,11 @@ public class FreeTextViewModel extends ControlBase
         if(validated) {
             if(required && (text == null || text.isEmpty())) {
                 state = 2;
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.validState);
             }
             else {
                 state = 0;
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.validState);
             }
         }
         viewModel.controlValueChangedEvent(field, keyValues);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.MyApp;
 import com.ralrarel.community.R;
 import com.ralrarel.community.fragments.form.CallBack;
@@ -69,12 +70,12 @@ public class MultiSelectViewModel extends ControlBase {
         // A hidden control never fails the required check.
         if(required && isVisible() && selectedKeys.size()==0) {
             state = 2;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return false;
         }
         else {
             state = 0;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return true;
         }
     }
@@ -112,13 +113,13 @@ public class MultiSelectViewModel extends ControlBase {
             valCount++;
         }
         textOption = s.toString();
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.textOption);
 
         // Choosing an option can only clear an error. Raising one is left to isValid.
         if(state==2 && required) {
             if(selectedKeys.size() > 0) {
                 state = 0;
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.validState);
             }
         }
         viewModel.controlValueChangedEvent(field, selectedKeys);

@@ -2,6 +2,7 @@ package com.ralrarel.community.viewmodels.controls;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
@@ -48,7 +49,7 @@ public class SwitchViewModel extends ControlBase {
     @Override
     public boolean isValid() {
         isValidating = true;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.validState);
         return required ? checked : true;
     }
 
@@ -61,8 +62,8 @@ public class SwitchViewModel extends ControlBase {
     public void setChecked(boolean checked) {
         this.checked = checked;
         viewModel.hideKeyboard();
-        notifyPropertyChanged(4);
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.description);
+        notifyPropertyChanged(BR.validState);
         // Overwrites in place, relying on the single entry added in the constructor.
         keyValues.set(0, fieldValues.get(getIndex()));
         viewModel.controlValueChangedEvent(field, keyValues);

@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.models.questionnaire.KeyValuePair;
 import com.ralrarel.community.viewmodels.IControlHelpers;
@@ -63,7 +64,7 @@ public class TextViewModel extends ControlBase{
             }
         }
 
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.inputType);
     }
 
     @Override
@@ -94,11 +95,11 @@ public class TextViewModel extends ControlBase{
                 !Patterns.EMAIL_ADDRESS.matcher(text).matches()) ||
                 (required && (text == null || text.isEmpty()))) {
             state = 2;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.validState);
             return false;
         }
         state = 0;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.validState);
         return true;
 
     }
@@ -116,10 +117,10 @@ public class TextViewModel extends ControlBase{
                     !Patterns.EMAIL_ADDRESS.matcher(text).matches() ||
                     (required && (text == null || text.isEmpty()))) {
                 state = 2;
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.validState);
             } else {
                 state = 0;
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.validState);
             }
         }
         // Fires on every change, including restores through setValue.
