@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.viewmodels.controls.ControlBase;
 
@@ -190,8 +191,7 @@ public class FormControlsRecyclerAdapter extends RecyclerView.Adapter<FormContro
 
         void bind(ControlBase viewModel) {
             this.viewModel = (T)viewModel;
-            // 29 is the data binding variable id of the layouts' view model
-            binding.setVariable(29, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             // Binding to the view lifecycle passed to the constructor lets LiveData expressions in
             // the layout update the row, and their observers stop when that view is destroyed.
             binding.setLifecycleOwner(viewLifecycleOwner);

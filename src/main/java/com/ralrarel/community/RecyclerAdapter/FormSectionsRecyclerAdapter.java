@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.viewmodels.FormStageBtnViewModel;
 
@@ -63,8 +64,7 @@ public class FormSectionsRecyclerAdapter extends RecyclerView.Adapter<FormSectio
 
         void bind(FormStageBtnViewModel viewModel) {
             this.viewModel = viewModel;
-            // 29 is the data binding variable id of the layout's view model
-            binding.setVariable(29, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             // Binding immediately stops a reused button from showing the previous stage for a
             // frame.
             binding.executePendingBindings();

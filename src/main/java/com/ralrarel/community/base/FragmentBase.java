@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.services.ui.viewError.ViewErrorService;
 import com.ralrarel.community.services.viewmodel.generalErrorHandler.GeneralError;
@@ -62,7 +63,7 @@ public abstract class FragmentBase  extends Fragment {
         viewModel = (ViewModelBase) new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(clazz);
         // Every bind method here uses the same binding variable id, so a layout works with any of
         // them.
-        binding.setVariable(29, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
 
         // Subclasses add their variables before the lifecycle owner is set and before the error
         // service reads the binding.
@@ -113,7 +114,7 @@ public abstract class FragmentBase  extends Fragment {
         binding = DataBindingUtil.inflate(inflater, layoutID,container, false);
         // This overload never assigns viewModel. Lifecycle and back-press forwarding reach only a
         // model set some other way, such as getActivityViewModel.
-        binding.setVariable(29, model);
+        binding.setVariable(BR.viewModel, model);
 
 
         addExtraBinding(binding);
@@ -199,7 +200,7 @@ public abstract class FragmentBase  extends Fragment {
         // already sees it. The cast holds because view is bounded by IMasterModel.
         injectMasterViewModel((IMasterModel)viewModel, master_model);
 
-        binding.setVariable(29, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
 
         addExtraBinding(binding);
 

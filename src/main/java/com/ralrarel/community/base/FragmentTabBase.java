@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.bindings.tabLayoutSupport.GenericTabBase;
 
 /**
@@ -37,7 +38,7 @@ public abstract class FragmentTabBase extends Fragment {
         // Unlike FragmentBase, nothing is cached here. Every call inflates a new view and binds it
         // again.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutID, container, false);
-        binding.setVariable(29, model);
+        binding.setVariable(BR.viewModel, model);
 
         addExtraBinding(binding);
 

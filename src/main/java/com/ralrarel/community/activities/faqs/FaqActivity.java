@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralrarel.community.BR;
 import com.ralrarel.community.LocaleBaseFragmentActivity;
 import com.ralrarel.community.R;
 
@@ -32,9 +33,8 @@ public class FaqActivity extends LocaleBaseFragmentActivity {
         super.onCreate(savedInstanceState);
         final ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_faq);
         viewModel = ViewModelProviders.of(this).get(HelpViewModel.class);
-        // binding variable ids for the view model and the activity
-        binding.setVariable(29, viewModel);
-        binding.setVariable(14, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.parent, this);
         binding.setLifecycleOwner(this);
 
         viewOptions = findViewById(R.id.viewOptions);

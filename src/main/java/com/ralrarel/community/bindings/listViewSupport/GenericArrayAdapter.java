@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.bindings.recyclerSupport.GenericCell;
 
@@ -60,8 +61,7 @@ public class GenericArrayAdapter extends ArrayAdapter<GenericCell> {
                     genericCell.viewType,
                     parent,
                     false);
-            // 29 is the generated binding variable id of the cell view model
-            localBinding.setVariable(29, genericCell);
+            localBinding.setVariable(BR.viewModel, genericCell);
             // The context must be a LifecycleOwner, or this cast throws ClassCastException.
             localBinding.setLifecycleOwner((LifecycleOwner) context);
             localBinding.executePendingBindings();

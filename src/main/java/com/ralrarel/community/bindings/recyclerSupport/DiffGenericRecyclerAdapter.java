@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.bindings.ContextHelper;
 
 import java.util.ArrayList;
@@ -73,8 +74,7 @@ public class DiffGenericRecyclerAdapter extends RecyclerView.Adapter<DiffGeneric
 
     @Override
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
-        // 29 is the generated binding variable id of the cell view model
-        holder.binding.setVariable(29, currentData.get(position));
+        holder.binding.setVariable(BR.viewModel, currentData.get(position));
         holder.binding.setLifecycleOwner(this.lifecycleOwner);
         holder.binding.executePendingBindings();
     }

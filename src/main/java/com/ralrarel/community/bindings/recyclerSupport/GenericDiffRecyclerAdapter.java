@@ -12,6 +12,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.bindings.ContextHelper;
 import com.ralrarel.community.bindings.lambdaInterfaces.ICompareDiffGenericCell;
 
@@ -76,8 +77,7 @@ public class GenericDiffRecyclerAdapter extends RecyclerView.Adapter<GenericDiff
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
         DiffGenericCell diffGenericCell = currentData.get(position);
 
-        // 29 is the generated binding variable id of the cell view model
-        holder.binding.setVariable(29, diffGenericCell);
+        holder.binding.setVariable(BR.viewModel, diffGenericCell);
         holder.binding.setLifecycleOwner(this.lifecycleOwner);
         holder.binding.executePendingBindings();
     }

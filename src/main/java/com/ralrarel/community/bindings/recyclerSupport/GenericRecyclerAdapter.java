@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.bindings.ContextHelper;
 
 import java.util.List;
@@ -52,8 +53,7 @@ public class GenericRecyclerAdapter extends RecyclerView.Adapter<GenericRecycler
         // reported rows.
         GenericCell viewModel = this.data.getValue().get(position);
 
-        // 29 is the generated binding variable id of the cell view model
-        holder.binding.setVariable(29, viewModel);
+        holder.binding.setVariable(BR.viewModel, viewModel);
         holder.binding.setLifecycleOwner(this.lifecycleOwner);
         holder.binding.executePendingBindings();
     }

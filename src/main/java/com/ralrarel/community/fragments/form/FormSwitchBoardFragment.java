@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.RecyclerAdapter.FormSectionsRecyclerAdapter;
 import com.ralrarel.community.customViews.AppButton;
@@ -81,7 +82,7 @@ public class FormSwitchBoardFragment extends Fragment implements IFormViewModel,
         // Fills recyclerView, saveBtn and submitBtn. These fields are null before this call and
         // again after onDestroyView.
         unbinder = ButterKnife.bind(this, view);
-        binding.setVariable(29, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         return view;
     }
 
