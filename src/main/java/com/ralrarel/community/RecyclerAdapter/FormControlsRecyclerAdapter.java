@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.controls.ControlBase;
 
 import java.util.List;
@@ -53,102 +54,102 @@ public class FormControlsRecyclerAdapter extends RecyclerView.Adapter<FormContro
             // Each case inflates one layout without attaching it, because RecyclerView attaches
             // the row itself. For example, type 2 gets the text layout, and 49, 50 and 51 get the
             // next-button, section-buttons and hidden layouts.
-            case 2:
+            case FormStageViewModel.CONTROL_TEXT:
             {
                 ViewDataBinding binding;
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_text, parent, false);
                  vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                  break;
             }
-            case 11:
+            case FormStageViewModel.CONTROL_PARAGRAPH:
             {
 
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_paragraph, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 6:
+            case FormStageViewModel.CONTROL_DATETIME:
             {
 
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_date, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 12:
+            case FormStageViewModel.CONTROL_LOCATION:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_location, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
 
             }
-            case 13:
+            case FormStageViewModel.CONTROL_SIGNATURE:
             {
 
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_signature, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 14:
+            case FormStageViewModel.CONTROL_IMAGE:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_image, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 1:
+            case FormStageViewModel.CONTROL_SECTION_INFO:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_section_info, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 9:
+            case FormStageViewModel.CONTROL_TITLE:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_title, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 8:
+            case FormStageViewModel.CONTROL_CHECKBOX:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_checkbox, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 7:
+            case FormStageViewModel.CONTROL_MULTI_SELECT:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_mulit_select, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 5:
+            case FormStageViewModel.CONTROL_FREETEXT:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_freetext, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 4:
+            case FormStageViewModel.CONTROL_SWITCH:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_switch, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 3:
+            case FormStageViewModel.CONTROL_SELECT:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_select, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 50:
+            case FormStageViewModel.CONTROL_SECTION_BUTTONS:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_section_btns, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 49:
+            case FormStageViewModel.CONTROL_NEXT_BUTTON:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_next_btn, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);
                 break;
             }
-            case 51:
+            case FormStageViewModel.CONTROL_HIDDEN_ENTRY:
             {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_control_hidden, parent, false);
                 vh = new FormControlsRecyclerAdapter.MyViewHolder<>(binding);

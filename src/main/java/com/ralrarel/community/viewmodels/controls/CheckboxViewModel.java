@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -48,7 +49,7 @@ public class CheckboxViewModel extends ControlBase
     @Override
     public int getControlType()
     {
-        return 8;
+        return FormStageViewModel.CONTROL_CHECKBOX;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ralrarel.community.R;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.models.questionnaire.KeyValuePair;
 import com.ralrarel.community.models.questionnaireStorage.FormMedia;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -95,7 +96,7 @@ public class ControlBase extends BaseObservable {
     public int getControlType()
     {
         Log.e(TAG, "*********************************  Control Type not defined *********************************");
-        return 0;
+        return FormStageViewModel.CONTROL_NOT_SET;
     }
 
     public boolean isValid()

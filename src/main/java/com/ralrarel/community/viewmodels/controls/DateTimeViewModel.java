@@ -12,6 +12,7 @@ import com.ralrarel.community.MyApp;
 import com.ralrarel.community.R;
 import com.ralrarel.community.fragments.form.CallBack;
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -90,7 +91,7 @@ public class DateTimeViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 6;
+        return FormStageViewModel.CONTROL_DATETIME;
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -35,7 +36,7 @@ public class FreeTextViewModel extends ControlBase
     @Override
     public int getControlType()
     {
-        return 5;
+        return FormStageViewModel.CONTROL_FREETEXT;
     }
 
     @Override

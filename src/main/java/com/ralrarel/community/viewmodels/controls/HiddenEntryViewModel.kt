@@ -1,6 +1,7 @@
 package com.ralrarel.community.viewmodels.controls
 
 import com.ralrarel.community.models.projects.IControl
+import com.ralrarel.community.viewmodels.FormStageViewModel
 import com.ralrarel.community.viewmodels.IControlHelpers
 
 /**
@@ -28,7 +29,7 @@ class HiddenEntryViewModel(controlScheme: IControl, viewModel: IControlHelpers) 
     }
 
     override fun getControlType(): Int
-        = 51
+        = FormStageViewModel.CONTROL_HIDDEN_ENTRY
 
     /**
      * A hidden entry can never block questionnaire validation.

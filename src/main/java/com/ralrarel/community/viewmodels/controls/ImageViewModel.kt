@@ -10,6 +10,7 @@ import com.ralrarel.community.models.projects.IControl
 import com.ralrarel.community.models.questionnaireStorage.FormMedia
 import com.ralrarel.community.services.utilities.fileUtils.FileType
 import com.ralrarel.community.services.viewmodel.permissions.PermissionsTypes
+import com.ralrarel.community.viewmodels.FormStageViewModel
 import com.ralrarel.community.viewmodels.IControlHelpers
 
 import java.util.ArrayList
@@ -274,7 +275,7 @@ class ImageViewModel(controlScheme: IControl, viewModel: IControlHelpers) :
     }
 
     override fun getControlType(): Int
-        = 14
+        = FormStageViewModel.CONTROL_IMAGE
 
     fun onImageClicked(image: ImagePicked) {
         // Load the current image preview selection state.

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.ralrarel.community.models.projects.IControl
 import com.ralrarel.community.services.viewmodel.permissions.PermissionsTypes
+import com.ralrarel.community.viewmodels.FormStageViewModel
 import com.ralrarel.community.viewmodels.IControlHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ class LocationViewModel(controlScheme: IControl, viewModel: IControlHelpers) : C
     }
 
     override fun getControlType(): Int {
-        return 12
+        return FormStageViewModel.CONTROL_LOCATION
     }
 
     override fun getValue(): ArrayList<String> {

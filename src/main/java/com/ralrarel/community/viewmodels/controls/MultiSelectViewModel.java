@@ -11,6 +11,7 @@ import com.ralrarel.community.MyApp;
 import com.ralrarel.community.R;
 import com.ralrarel.community.fragments.form.CallBack;
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -52,7 +53,7 @@ public class MultiSelectViewModel extends ControlBase {
     @Override
     public int getControlType()
     {
-        return 7;
+        return FormStageViewModel.CONTROL_MULTI_SELECT;
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.ralrarel.community.R;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 /**
@@ -25,7 +26,7 @@ public class NextBtnViewModel extends ControlBase
     @Override
     public int getControlType()
     {
-        return 49;
+        return FormStageViewModel.CONTROL_NEXT_BUTTON;
     }
 
     public void onClickButtons(View v)

@@ -3,6 +3,7 @@ package com.ralrarel.community.viewmodels.controls;
 import androidx.databinding.Bindable;
 
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 /**
@@ -18,7 +19,7 @@ public class ParagraphViewModel extends ControlBase {
     @Override
     public int getControlType()
     {
-        return 11;
+        return FormStageViewModel.CONTROL_PARAGRAPH;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.ralrarel.community.viewmodels.controls;
 
 import com.ralrarel.community.R;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 public class SectionButtonsViewModel extends ControlBase {
@@ -17,7 +18,7 @@ public class SectionButtonsViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 50;
+        return FormStageViewModel.CONTROL_SECTION_BUTTONS;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ralrarel.community.viewmodels.controls;
 import androidx.databinding.Bindable;
 
 import com.ralrarel.community.models.questionnaire.FormStageSchema;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 
 import java.util.Locale;
 
@@ -49,6 +50,6 @@ public class SectionInfoViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 1;
+        return FormStageViewModel.CONTROL_SECTION_INFO;
     }
 }

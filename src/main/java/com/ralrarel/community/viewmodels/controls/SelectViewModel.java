@@ -3,6 +3,7 @@ package com.ralrarel.community.viewmodels.controls;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -102,6 +103,6 @@ public class SelectViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 3;
+        return FormStageViewModel.CONTROL_SELECT;
     }
 }

@@ -8,6 +8,7 @@ import com.ralrarel.community.models.questionnaireStorage.FormMedia
 import com.ralrarel.community.services.utilities.fileUtils.FileType
 import com.ralrarel.community.services.utilities.fileUtils.IFileUtils
 import com.ralrarel.community.services.viewmodel.signature.ISignature
+import com.ralrarel.community.viewmodels.FormStageViewModel
 import com.ralrarel.community.viewmodels.IControlHelpers
 
 class SignatureViewModel(controlScheme: IControl, viewModel: IControlHelpers) : ControlBase(controlScheme, viewModel) {
@@ -25,7 +26,7 @@ class SignatureViewModel(controlScheme: IControl, viewModel: IControlHelpers) : 
     }
 
     override fun getControlType(): Int {
-        return 13
+        return FormStageViewModel.CONTROL_SIGNATURE
     }
 
     fun onAddSignature() {

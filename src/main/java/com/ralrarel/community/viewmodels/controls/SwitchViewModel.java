@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -37,7 +38,7 @@ public class SwitchViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 4;
+        return FormStageViewModel.CONTROL_SWITCH;
     }
 
     @Bindable

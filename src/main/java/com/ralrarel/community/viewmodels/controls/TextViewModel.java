@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.ralrarel.community.BR;
 import com.ralrarel.community.models.projects.IControl;
 import com.ralrarel.community.models.questionnaire.KeyValuePair;
+import com.ralrarel.community.viewmodels.FormStageViewModel;
 import com.ralrarel.community.viewmodels.IControlHelpers;
 
 import io.realm.RealmList;
@@ -75,7 +76,7 @@ public class TextViewModel extends ControlBase{
 
     @Override
     public int getControlType() {
-        return 2;
+        return FormStageViewModel.CONTROL_TEXT;
     }
 
     // State 2 marks a failed validation

@@ -1,5 +1,7 @@
 package com.ralrarel.community.viewmodels.controls;
 
+import com.ralrarel.community.viewmodels.FormStageViewModel;
+
 public class TitleViewModel extends ControlBase {
 
     /**
@@ -11,6 +13,6 @@ public class TitleViewModel extends ControlBase {
 
     @Override
     public int getControlType() {
-        return 9;
+        return FormStageViewModel.CONTROL_TITLE;
     }
 }
