@@ -139,11 +139,11 @@ public class PhotoFragment extends TagFragment implements View.OnClickListener {
         // initialize the deviceOrientation to keep track of orientation
         deviceOrientation = new DeviceOrientation();
 
-        // determine camera to use (70 allows switching between cameras, 71 requests the back camera)
-        if(activity.cameraToUse == 70 && frontCameraSupported() && backCameraSupported()) {
+        // determine camera to use (BOTH allows switching between cameras, BACK requests the back camera)
+        if(activity.cameraToUse == CameraActivity.BOTH && frontCameraSupported() && backCameraSupported()) {
             activeCamera = BACK_CAMERA;
             switchCamera.setVisibility(View.VISIBLE);
-        } else if(activity.cameraToUse == 71 || (activity.cameraToUse == 70 && backCameraSupported())) {
+        } else if(activity.cameraToUse == CameraActivity.BACK || (activity.cameraToUse == CameraActivity.BOTH && backCameraSupported())) {
             activeCamera = BACK_CAMERA;
             numberOfCameras = 1;
             // only one camera, hide the switch camera button

@@ -128,11 +128,11 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
             progressBar.setMax(activity.timeLimitSec);
         }
 
-        // Default to the back camera (cameraToUse 70: front and back allowed, 71: back only)
-        if(activity.cameraToUse == 70 && frontCameraSupported() && backCameraSupported()) {
+        // Default to the back camera (cameraToUse BOTH: front and back allowed, BACK: back only)
+        if(activity.cameraToUse == CameraActivity.BOTH && frontCameraSupported() && backCameraSupported()) {
             activeCamera = BACK_CAMERA;
             switchCamera.setVisibility(View.VISIBLE);
-        } else if(activity.cameraToUse == 71 || (activity.cameraToUse == 70 && backCameraSupported())) {
+        } else if(activity.cameraToUse == CameraActivity.BACK || (activity.cameraToUse == CameraActivity.BOTH && backCameraSupported())) {
             activeCamera = BACK_CAMERA;
             numberOfCameras = 1;
             switchCamera.setVisibility(View.GONE);
@@ -278,7 +278,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
             releaseMediaRecorder();
             stopTimer();
             record.setImageDrawable(activity.getResources().getDrawable(R.drawable.red_circle));
-            if(activity.cameraToUse == 70) {
+            if(activity.cameraToUse == CameraActivity.BOTH) {
                 showSwitchCamera();
             }
             showResolutionSelection();
@@ -379,8 +379,8 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
                     stopTimer();
                     record.setImageDrawable(activity.getResources().getDrawable(R.drawable.red_circle));
 
-                    // Only mode 70 offers switching, so the switch button comes back only then.
-                    if(activity.cameraToUse == 70) {
+                    // Only mode BOTH offers switching, so the switch button comes back only then.
+                    if(activity.cameraToUse == CameraActivity.BOTH) {
                         showSwitchCamera();
                     }
 
@@ -404,7 +404,7 @@ public class VideoFragment extends TagFragment implements View.OnClickListener {
 
                 record.setImageDrawable(activity.getResources().getDrawable(R.drawable.red_circle));
 
-                if(activity.cameraToUse == 70) {
+                if(activity.cameraToUse == CameraActivity.BOTH) {
                     showSwitchCamera();
                 }
 
