@@ -97,8 +97,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)getLayoutParams();
         lp.height = previewHeight;
         lp.width = previewWidth;
-        // -1 is RelativeLayout.TRUE.
-        lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         setLayoutParams(lp);
         requestLayout();
