@@ -1,6 +1,5 @@
 package com.ralrarel.community.bindings
 
-import android.content.Context
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
@@ -13,7 +12,7 @@ object ViewPagerSet {
     fun setViewPagerImageAdapter(pager: ViewPager, images: MutableLiveData<List<String>>) {
         // The adapter is given the activity found from the pager's context, not the pager's own
         // context. Every binding replaces the adapter.
-        val activity = FocusAndKeyboard.getActivity(pager.context) as Context
+        val activity = FocusAndKeyboard.getActivity(pager.context)
         pager.adapter = ViewPagerImageAdapter(activity, images)
     }
 

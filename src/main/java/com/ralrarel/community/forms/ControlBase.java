@@ -166,7 +166,7 @@ public class ControlBase extends GenericCell {
      * Returns the option's value, or an empty string when the key is absent or maps to null.
      */
     protected String hasOption(String key){
-        String val = (String) options.get(key);
+        String val = options.get(key);
         if(val == null){
             val = "";
         }

@@ -137,14 +137,14 @@ public class PhotoPreviewFragment extends TagFragment implements View.OnClickLis
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.close:
-                ((CameraActivity) activity).abandonSession();
+                activity.abandonSession();
                 break;
             case R.id.save:
-                ((CameraActivity) activity).returnMedia();
+                activity.returnMedia();
                 break;
             // Discarding goes back to capture through the activity.
             case R.id.trashcan:
-                ((CameraActivity) activity).takePhoto();
+                activity.takePhoto();
                 break;
         }
     }

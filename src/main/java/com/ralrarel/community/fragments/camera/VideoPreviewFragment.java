@@ -589,8 +589,8 @@ public class VideoPreviewFragment extends TagFragment implements View.OnClickLis
         double videoAspect;
         Matrix matrix = new Matrix();
         int scaledWidth, scaledHeight;
-        float rotateX = (float) transformWidth / 2;
-        float rotateY = (float) transformHeight / 2;
+        float rotateX = transformWidth / 2;
+        float rotateY = transformHeight / 2;
         float scaleX, scaleY;
         int heightDiff, widthDiff;
 

@@ -232,7 +232,7 @@ class NavigationService(
                 // The top entry is still shown, so it has not been navigated away from.
                 if (navController.currentBackStackEntry?.id == currentEntryId) return
             }
-            is NavInstruction.ResultPausedNavigation -> processNavigation(pausedNavManager.getPausedNavigationByTag(item.tag) as NavInstruction?)
+            is NavInstruction.ResultPausedNavigation -> processNavigation(pausedNavManager.getPausedNavigationByTag(item.tag))
             is NavInstruction.PushMultipleLocations -> pushMultipleLocations(item.navTargets)
             is NavInstruction.SwapActivity -> swapActivity(item)
             else -> return // Unknown instructions are ignored entirely.
