@@ -70,8 +70,7 @@ public class RecordingExampleCarouselActivity extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                int pos = position;
-                indicator.setSelection(pos);
+                indicator.setSelection(position);
                 // Manual swipes also update currentPage, so the timer continues from the page the
                 // user chose.
                 currentPage = position;

@@ -75,9 +75,8 @@ public class DialogRadioButtons {
             tabBut.setButtonTintList(colorStateList);
 
             //Apply id
-            var index = currentIndex;
             // Ids equal list indexes 0..n-1, so checkedId in the listener is the list index.
-            tabBut.setId(index);
+            tabBut.setId(currentIndex);
 
             //Apply pram
             RadioGroup.LayoutParams param = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
@@ -91,8 +90,7 @@ public class DialogRadioButtons {
         root.setOnCheckedChangeListener((group, checkedId) -> {
             // Compares with the position captured at bind time. Re-selecting the bound position
             // does not call back.
-            var currentID = position;
-            if (currentID != checkedId)
+            if (position != checkedId)
                 onSelectedChanged.callMethod(checkedId);
         });
     }

@@ -48,8 +48,7 @@ public class FormSectionDetailFragment extends Fragment implements IFormViewMode
         context = (FormActivity) getActivity();
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_section_detail, container, false);
         binding.setLifecycleOwner(this);
-        View root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
