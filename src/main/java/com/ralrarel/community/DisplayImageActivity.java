@@ -36,9 +36,9 @@ public class DisplayImageActivity extends LocaleBaseFragmentActivity {
     }
 
     private Uri getImageUri(String originalUri) {
-        FileUtils cls = new FileUtils(this);
+        FileUtils fileUtils = new FileUtils(this);
         Uri uri = Uri.parse(originalUri);
-        if (cls.isFileInMediaStore(uri.toString())) {
+        if (fileUtils.isFileInMediaStore(uri.toString())) {
             return uri;
         }
         if(uri.getPath() == null) {

@@ -392,7 +392,7 @@ class NavigationService(
             // A fresh tag per operation. The same value is handed to each ViewModel in
             // canBeUnloaded and is the key the paused instruction is stored under, so a later
             // ResultPausedNavigation or CancelPausedNavigation can find it by tag.
-            val re = UUID.randomUUID().toString() // A unique tag for this operation.
+            val operationTag = UUID.randomUUID().toString() // A unique tag for this operation.
             // Entries above the kept ones. For example, size 5 with popCount 2 gives 2 pops.
             leftOverPops = navController.currentBackStack.value.size - popCount - 1
             val unloadIterator = navController.currentBackStack.value.reversed().iterator()
@@ -400,7 +400,7 @@ class NavigationService(
                 // The reversed copy walks from newest to oldest, which matches the order
                 // popBackStack removes entries.
                 val backStackItem = unloadIterator.next()
-                if (navLink.forceUnload || canBackStackItemBeUnloaded(backStackItem, re)) {
+                if (navLink.forceUnload || canBackStackItemBeUnloaded(backStackItem, operationTag)) {
                     navController.popBackStack()
                     leftOverPops -= 1
                     // Keep popping only while pops remain. Reaching zero falls through to the
@@ -409,7 +409,7 @@ class NavigationService(
                 } else {
                     // A ViewModel has indicated it cannot be unloaded yet.
                     // Pause this entire navigation operation.
-                    pausedNavManager.addPauseNavigation(re, item)
+                    pausedNavManager.addPauseNavigation(operationTag, item)
                 }
 
                 // 3. If the pops were stopped, restore the orientation of the remaining top entry and exit.

@@ -300,13 +300,13 @@ public class DateTimeViewModel extends ControlBase {
     }
 
     private String formatTime(Date input) {
-        SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        return sdf2.format(input);
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        return sdf.format(input);
     }
 
     private String formatDate(Date input) {
-        SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        return sdf1.format(input);
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        return sdf.format(input);
     }
 
     private String getUTCDateTime(Date date) {

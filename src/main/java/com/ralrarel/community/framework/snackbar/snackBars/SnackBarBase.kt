@@ -81,8 +81,8 @@ open class SnackBarBase(
         if(ttl == Duration.INFINITE) return false
         val nowDate = Date().time
         // A null TTL means 8 seconds, so one created at 1000 ms expires once now passes 9000 ms.
-        val ttl1 = ttl?: 8.toDuration(DurationUnit.SECONDS)
-        return nowDate > (created + ttl1.inWholeMilliseconds)
+        val effectiveTtl = ttl?: 8.toDuration(DurationUnit.SECONDS)
+        return nowDate > (created + effectiveTtl.inWholeMilliseconds)
     }
     fun provideResult(finalAction : SnackBarEndState? = null){
         // isActive prevents resuming a completed or cancelled continuation; a null result reports
