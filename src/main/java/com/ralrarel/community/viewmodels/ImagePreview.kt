@@ -30,7 +30,7 @@ class ImagePreview {
     /**
      * Holds the last valid index, not the count: 3 images give 2, and an empty list gives -1.
      */
-    private var numberImages = 0
+    private var lastImageIndex = 0
 
     /**
      * Opens the image preview as specified by the [newImages] list, starting with the image at the
@@ -40,7 +40,7 @@ class ImagePreview {
         images.value = newImages
         // Must be set before the position so that next/previous wrap against the new list's
         // bounds.
-        numberImages = newImages.size - 1
+        lastImageIndex = newImages.size - 1
         currentPosition.value = startPosition
         fadeState.value = ViewFadeState.FADE_IN
     }
@@ -68,7 +68,7 @@ class ImagePreview {
         // Relies on currentPosition never being set to null; it starts at 0.
         val nextPos = currentPosition.value!! + 1
         // Wraps past the end. With 3 images, 2 goes to 0.
-        currentPosition.value = if (nextPos > numberImages) 0 else nextPos
+        currentPosition.value = if (nextPos > lastImageIndex) 0 else nextPos
     }
 
     /**
@@ -78,7 +78,7 @@ class ImagePreview {
     fun previousImage() {
         val prevPos = currentPosition.value!! - 1
         // Wraps before the start. With 3 images, 0 goes to 2.
-        currentPosition.value = if (prevPos == -1) numberImages else prevPos
+        currentPosition.value = if (prevPos == -1) lastImageIndex else prevPos
     }
 
     /**
