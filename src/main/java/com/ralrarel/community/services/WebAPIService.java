@@ -13,6 +13,7 @@ import com.ralrarel.community.rest.APICallBack;
 import com.ralrarel.community.rest.CallResponse;
 import com.ralrarel.community.rest.Resource;
 import com.ralrarel.community.rest.WebAPIBase;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +137,7 @@ public class WebAPIService extends WebAPIBase {
         } else {
             // Reports the failure synchronously, on the calling thread, with no data and code 10.
             // getConsents uses the same code.
-            callBack.response(Resource.error(null, "Data network required", 10));
+            callBack.response(Resource.error(null, "Data network required", ResponseCodes.NO_NETWORK_10));
         }
 
         // Return the call for optional cancellation
@@ -159,7 +160,7 @@ public class WebAPIService extends WebAPIBase {
             call.enqueue(new ResourceCallManager<>(callBack));
         } else {
             // Same message and code as the FAQ request.
-            callBack.response(Resource.error(null, "Data network required", 10));
+            callBack.response(Resource.error(null, "Data network required", ResponseCodes.NO_NETWORK_10));
         }
 
         // Return the call for optional cancellation

@@ -8,6 +8,7 @@ import com.ralrarel.community.dtos.data.consent.ConsentMediaDTO;
 import com.ralrarel.community.dtos.data.consent.ConsentOnlyDTO;
 import com.ralrarel.community.rest.interfaces.consent.IConsentAPI;
 import com.ralrarel.community.rest.retrofit.IApiResourceCallBack;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 import com.ralrarel.community.rest.retrofit.apiCallManager.IAPICallManager;
 import com.ralrarel.community.rest.retrofit.fileBody.ProgressRequestBody;
 import com.ralrarel.community.rest.retrofit.serverCall.IApiCallBack;
@@ -172,7 +173,7 @@ public class ConsentUploadApiService extends APIServiceBase implements IConsentU
                                         consentUploadLoop(state);
                                         return true;
 
-                                    }, 400)
+                                    }, ResponseCodes.BAD_REQUEST_400)
                                     .result(serverResponse -> {
                                         // Check if the API has returned success
                                         if (serverResponse.data.status.equalsIgnoreCase("submitted")) {

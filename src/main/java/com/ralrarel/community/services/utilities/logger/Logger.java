@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 
 public class Logger {
     private final static String TAG = "Logger";
@@ -42,7 +43,7 @@ public class Logger {
      */
     private static void outputLog(String msg, int code) {
         // Server-side failures are not reported to Crashlytics
-        if (code == 500 || code == 502 || code == 503)
+        if (code == ResponseCodes.INTERNAL_SERVER_ERROR_500 || code == ResponseCodes.BAD_GATEWAY_502 || code == ResponseCodes.SERVICE_UNAVAILABLE_503)
             return;
 
         FirebaseCrashlytics.getInstance().log(msg);

@@ -1,6 +1,7 @@
 package com.ralrarel.community.services.viewmodel.generalErrorHandler;
 
 import com.ralrarel.community.rest.retrofit.Resource;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 import com.ralrarel.community.services.authManager.IAuthManager;
 import com.ralrarel.community.services.viewmodel.dialog.IDialog;
 import com.ralrarel.community.services.viewmodel.snackBar.ISnackBar;
@@ -48,7 +49,7 @@ public class GeneralError implements IGeneralError {
 
         // Runs after the message is shown. Only status() errors can carry 401, because custom
         // errors use 0 and exception errors use 10 or 100.
-        if(error.statusCode == 401)
+        if(error.statusCode == ResponseCodes.UNAUTHORISED_401)
             authManager.logout();
     }
 

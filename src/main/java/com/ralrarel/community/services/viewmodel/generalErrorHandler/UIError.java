@@ -1,6 +1,7 @@
 package com.ralrarel.community.services.viewmodel.generalErrorHandler;
 
 import com.ralrarel.community.R;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 import com.ralrarel.community.services.viewmodel.Resources;
 
 import java.net.ConnectException;
@@ -32,21 +33,21 @@ public class UIError {
         switch (statusCode) {
             // 10 is also the code the Throwable constructor assigns to network failures and
             // unknown failures.
-            case 10:
+            case ResponseCodes.NO_NETWORK_10:
                 if(message == null || message.isEmpty())
                     this.message = resources.getString(R.string.dialog_message_communication_error);
                 this.displayType = DisplayType.SNACKBAR;
                 break;
-            case 500:
-            case 503:
-            case 502:
+            case ResponseCodes.INTERNAL_SERVER_ERROR_500:
+            case ResponseCodes.SERVICE_UNAVAILABLE_503:
+            case ResponseCodes.BAD_GATEWAY_502:
                 if(message == null || message.isEmpty())
                     this.message = resources.getString(R.string.dialog_message_service_unavailable);
                 this.displayType = DisplayType.SNACKBAR;
                 break;
 
-            case 403:
-            case 404:
+            case ResponseCodes.FORBIDDEN_403:
+            case ResponseCodes.NOT_FOUND_404:
                 if (message == null || message.isEmpty())
                     this.message = resources.getString(R.string.dialog_message_problem_upgrade);
                 this.displayType = DisplayType.SNACKBAR;
@@ -70,20 +71,20 @@ public class UIError {
         // so it would otherwise get the network-required text and status 10.
         if(e instanceof SSLHandshakeException) {
             this.message = resources.getString(R.string.dialog_message_unknown_error);
-            this.statusCode = 100;
+            this.statusCode = ResponseCodes.EXCEPTION_SSL_HANDSHAKE_100;
             this.displayType = DisplayType.SNACKBAR;
         } else if(e instanceof UnknownHostException ||
                 e instanceof ConnectException ||
                 e instanceof SSLException ||
                 e instanceof SocketTimeoutException) {
             this.message = resources.getString(R.string.toast_network_required);
-            this.statusCode = 10;
+            this.statusCode = ResponseCodes.NO_NETWORK_10;
             this.displayType = DisplayType.SNACKBAR;
         } else {
             // Any other throwable also gets 10, so its status cannot be told apart from a network
             // failure.
             this.message = resources.getString(R.string.dialog_message_unknown_error);
-            this.statusCode = 10;
+            this.statusCode = ResponseCodes.NO_NETWORK_10;
             this.displayType = DisplayType.SNACKBAR;
         }
     }
