@@ -113,7 +113,7 @@ public class Dialog implements IDialog, IDialogHelper {
 
         // The positive label comes from a fixed resource id, not from android.R.string.ok as in
         // DialogConfirm.
-        String okText = this.resources.getString(17039379);
+        String okText = this.resources.getString(android.R.string.yes);
         return this.raiseDialogEvent(
                 new StdDialogViewModel(title, message, "", okText, () -> {
                 }, okCallback, isCancelable)
@@ -137,8 +137,8 @@ public class Dialog implements IDialog, IDialogHelper {
         String title = this.resources.getString(titleId);
         String message = this.resources.getString(messageId);
         // Unlike DialogConfirm, both buttons get a label here. The cancel button runs a no-op.
-        String okText = this.resources.getString(17039379);
-        String cancelText = this.resources.getString(17039369);
+        String okText = this.resources.getString(android.R.string.yes);
+        String cancelText = this.resources.getString(android.R.string.no);
 
         return this.raiseDialogEvent(
                 new StdDialogViewModel(title, message, cancelText, okText, () -> {
@@ -152,8 +152,8 @@ public class Dialog implements IDialog, IDialogHelper {
             , boolean isCancelable) {
 
         // Button labels come from fixed resource ids; the caller supplies only the callbacks.
-        String yesText = this.resources.getString(17039379);
-        String noText = this.resources.getString(17039369);
+        String yesText = this.resources.getString(android.R.string.yes);
+        String noText = this.resources.getString(android.R.string.no);
         // Negative text and callback come first in StdDialogViewModel, so the no and yes arguments
         // appear in reverse of this method's parameters.
         return this.raiseDialogEvent(
