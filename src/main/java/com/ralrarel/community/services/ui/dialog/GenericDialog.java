@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 
+import com.ralrarel.community.BR;
 import com.ralrarel.community.R;
 import com.ralrarel.community.services.viewmodel.dialog.DialogViewModelBase;
 import com.ralrarel.community.services.viewmodel.liveDataEvents.EventStream;
@@ -39,7 +40,7 @@ public class GenericDialog extends Dialog {
         // With no parent, the root is returned unattached and is later set as the content view.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), dialogViewModel.layout, null, false);
         // Data binding variable id of the dialog's view model
-        binding.setVariable(29, dialogViewModel);
+        binding.setVariable(BR.viewModel, dialogViewModel);
         // Lets LiveData used in the layout update while the activity is alive. The context must
         // implement LifecycleOwner.
         binding.setLifecycleOwner((LifecycleOwner) context);

@@ -1,6 +1,7 @@
 package com.ralrarel.community.services.ui.snackbar;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.ralrarel.community.BR;
 import com.ralrarel.community.services.viewmodel.snackBar.SnackBarViewModelBase;
 
 public class GenericSnackBar {
@@ -23,12 +25,12 @@ public class GenericSnackBar {
 
         // A transparent background, zero padding and no default children leave the inflated layout
         // as the whole snackbar.
-        snackbarLayout.setBackgroundColor(0);
+        snackbarLayout.setBackgroundColor(Color.TRANSPARENT);
         snackbarLayout.setPadding(0, 0, 0, 0);
         snackbarLayout.removeAllViews();
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), item.layout, null, false);
         // Binds the item under a fixed variable id, which the item's layout must declare.
-        binding.setVariable(29, item);
+        binding.setVariable(BR.viewModel, item);
         View view = binding.getRoot();
         // The item can close its own snackbar by posting true to dismiss.
         item.dismiss.observe((LifecycleOwner)activity,(b)->{
