@@ -82,8 +82,8 @@ public class CameraService
         else {
             intent = new Intent(hostActivity, CameraActivity.class);
             intent.putExtra("cameraFilePath", item.filePath);
-            intent.putExtra("MEDIA_TYPE", 41);
-            intent.putExtra("CAMERAS", 70);
+            intent.putExtra("MEDIA_TYPE", CameraActivity.PHOTO);
+            intent.putExtra("CAMERAS", CameraActivity.BOTH);
         }
 
         try {
@@ -113,19 +113,19 @@ public class CameraService
             case IN_APP:
 
                 intent = new Intent(hostActivity, CameraActivity.class);
-                intent.putExtra("MEDIA_TYPE", 40);
+                intent.putExtra("MEDIA_TYPE", CameraActivity.VIDEO);
                 intent.putExtra("cameraFilePath", item.filePath);
-                intent.putExtra("CAMERAS", 70);
+                intent.putExtra("CAMERAS", CameraActivity.BOTH);
 
                 switch (item.videoFormat){
                     case LOW_4_3:
-                        intent.putExtra("VIDEO_QUALITY", 60);
+                        intent.putExtra("VIDEO_QUALITY", CameraActivity.RES_480p);
                         break;
                     case MEDIUM_16_9:
-                        intent.putExtra("VIDEO_QUALITY", 61);
+                        intent.putExtra("VIDEO_QUALITY", CameraActivity.RES_720p);
                         break;
                     case HIGH_16_9:
-                        intent.putExtra("VIDEO_QUALITY", 62);
+                        intent.putExtra("VIDEO_QUALITY", CameraActivity.RES_1080p);
                         break;
                 }
 
