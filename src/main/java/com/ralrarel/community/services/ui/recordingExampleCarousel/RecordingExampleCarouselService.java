@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 import com.ralrarel.community.RecordingExampleCarouselActivity;
+import com.ralrarel.community.activityParameters.ActivityCodes;
 import com.ralrarel.community.services.viewmodel.recordingExampleCarousel.IRecordingExampleCarouselHelper;
 
 /**
@@ -40,7 +41,7 @@ public class RecordingExampleCarouselService {
             // twice. The listener ignores the null it triggers.
             requests.setValue(null);
             Intent intent = new Intent(activity, RecordingExampleCarouselActivity.class);
-            activity.startActivityForResult(intent, 535);
+            activity.startActivityForResult(intent, ActivityCodes.OPEN_RECORDING_EXAMPLE_CAROUSEL);
         }
     } //eof processEvent
 
