@@ -38,6 +38,7 @@ import com.ralrarel.community.services.apiService.ConsentAPIService;
 import com.ralrarel.community.services.apiService.IConsentUploadApiService;
 import com.ralrarel.community.services.apiService.IStoryUploadApiService;
 import com.ralrarel.community.services.apiService.ISurveyUploadApiService;
+import com.ralrarel.community.services.backgroundService.NotificationChannels;
 import com.ralrarel.community.services.backgroundService.serviceMessage.ServiceMessage;
 import com.ralrarel.community.services.backgroundService.uiMessageService.UIMessageService;
 import com.ralrarel.community.services.backgroundService.uiMessageService.UiMessage;
@@ -422,7 +423,7 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
             notification.setContentText(text);
 
             // Id 1 matches startForeground, so this updates the foreground notification in place.
-            notificationManager.notify(1, notification.build());
+            notificationManager.notify(NotificationChannels.NOTIFICATION_ID, notification.build());
         }
     }
 
@@ -488,7 +489,7 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
     public int onStartCommand(Intent intent, int flags, int startId) {
         // From Android O a started service must enter the foreground promptly, so this runs on
         // every command before the lock is taken.
-        if (SDK_INT >= O) startForeground(1, notification.build());
+        if (SDK_INT >= O) startForeground(NotificationChannels.NOTIFICATION_ID, notification.build());
 
         synchronized (lock) {
             Timber.d("Call in progress = %s", callCounter.addAndGet(1));
