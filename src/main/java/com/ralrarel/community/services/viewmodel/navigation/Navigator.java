@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.MediatorLiveData;
 
+import com.ralrarel.community.services.ui.navigation.NavigationService;
 import com.ralrarel.community.services.viewmodel.liveDataEvents.EventStream;
 
 import java.io.Serializable;
@@ -46,11 +47,11 @@ public class Navigator implements INavigator, INavigatorViewModelListener {
 
     public void back() {
         // -1 marks a back navigation rather than a destination id.
-        addNavAction(-1,null);
+        addNavAction(NavigationService.BACK,null);
     }
 
     public void back(Object parameter) {
-        addNavAction(-1,parameter);
+        addNavAction(NavigationService.BACK,parameter);
     }
 
 
