@@ -14,6 +14,7 @@ import com.ralrarel.community.R;
 import com.ralrarel.community.activities.camera.CameraActivity;
 import com.ralrarel.community.base.ActivityBase;
 import com.ralrarel.community.bindings.lambdaInterfaces.ITypedCallMethod;
+import com.ralrarel.community.helpers.Config;
 import com.ralrarel.community.preferences.ISettingsPreferences;
 import com.ralrarel.community.services.ui.activityQueueBase.ActivityQueueBase;
 import com.ralrarel.community.services.utilities.fileUtils.IFileUtils;
@@ -129,7 +130,7 @@ public class CameraService
                         break;
                 }
 
-                intent.putExtra("TIME_LIMIT_IN_SEC",60);
+                intent.putExtra("TIME_LIMIT_IN_SEC",Config.videoClipLength);
                 break;
         }
 
