@@ -142,11 +142,11 @@ class SettingsDataService @Inject constructor(
             val localeContextResources =
                 Resources(appContext.assets, displayMetrics, configuration)
             val translatedString =
-                localeContextResources.getString(R.string.app_name) as String
+                localeContextResources.getString(R.string.app_name)
             @Suppress("deprecation")
             configuration.locale = Locale("en")
             val engString =
-                Resources(appContext.assets, displayMetrics, configuration).getString(R.string.app_name) as String
+                Resources(appContext.assets, displayMetrics, configuration).getString(R.string.app_name)
             // A locale is offered only when its app_name differs from the English one, i.e. it
             // actually has a translation.
             if (translatedString != engString)
