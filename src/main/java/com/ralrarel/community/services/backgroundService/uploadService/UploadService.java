@@ -316,8 +316,8 @@ public class UploadService extends Hilt_UploadService implements INotifyItemComp
         // A new code seed is requested only when the generator asks for one. It is added as a new
         // series.
         if(receiptCodeGen.getShouldRequestCodeRange())
-            codeSeedApi.requestSeedCode(__ -> {
-                receiptCodeGen.addNewSeries(__.getCodeYear(), __.getCodeSeed());
+            codeSeedApi.requestSeedCode(codeSeries -> {
+                receiptCodeGen.addNewSeries(codeSeries.getCodeYear(), codeSeries.getCodeSeed());
                 return null;
             }, () -> null);
 
