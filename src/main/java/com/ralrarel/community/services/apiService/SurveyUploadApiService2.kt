@@ -293,11 +293,11 @@ class SurveyUploadApiService2 @Inject constructor(private val httpClient: IHttpC
                     }
                 }
                 if (uploadCancelled.get() || uploadPaused.get()) break
-                when (val completedCompleted = httpClient.executeAsync {
+                when (val completeApiResult = httpClient.executeAsync {
                     api.completeFormUpload( form.serverFormId, form.uploadId)
                 }){
                     is ApiResult.Success ->{
-                        completedCompleted.data?.let {
+                        completeApiResult.data?.let {
                             dataService.itemSubmitted(form.id)
                             callBack?.itemUploadCompleted(form.id)
                             // The form leaves the batch only after completion succeeds with data;
