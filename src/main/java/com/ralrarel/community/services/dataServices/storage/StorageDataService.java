@@ -33,13 +33,13 @@ public class StorageDataService {
     private List<ProjectNameDTO> projects;
 
     @Inject
-    StorageDataService(StoryRepo story, ConsentStorageRepo consent, SurveyStorageRepo surveys, ProjectRepo p, FormsRepo f, UploadQueueRepo q){
+    StorageDataService(StoryRepo story, ConsentStorageRepo consent, SurveyStorageRepo surveys, ProjectRepo project, FormsRepo forms, UploadQueueRepo queue){
         storyRepo = story;
         consentRepo = consent;
         surveyRepo = surveys;
-        projectRepo = p;
-        formsRepo = f;
-        uploadQueue = q;
+        projectRepo = project;
+        formsRepo = forms;
+        uploadQueue = queue;
     }
 
     /**
