@@ -63,13 +63,13 @@ public class ConsentDataService implements IConsentDataService {
     }
 
     @Override
-    public void updateConsent(String projectId, FormSectionValues formSectionValues) {
-        consentStorageRepo.updateConsent(projectId, formSectionValues);
+    public void updateConsent(String consentId, FormSectionValues formSectionValues) {
+        consentStorageRepo.updateConsent(consentId, formSectionValues);
     }
 
     @Override
-    public ConsentOnlyDTO getStoredConsent(String projectId) {
-        return consentStorageRepo.getStoredConsent(projectId);
+    public ConsentOnlyDTO getStoredConsent(String consentId) {
+        return consentStorageRepo.getStoredConsent(consentId);
     }
 
     /**
@@ -87,8 +87,8 @@ public class ConsentDataService implements IConsentDataService {
     }
 
     @Override
-    public IServerCall<Boolean> uploadConsent(String projectId) {
-        return uploadService.uploadConsent(projectId);
+    public IServerCall<Boolean> uploadConsent(String consentId) {
+        return uploadService.uploadConsent(consentId);
     }
 
     @Override

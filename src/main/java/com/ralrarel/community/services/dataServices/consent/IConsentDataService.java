@@ -19,14 +19,14 @@ public interface IConsentDataService {
     List<FormControlDTO> getSignatureForm(String projectId, String language);
     List<FormControlDTO> getIntervieweeForm(String projectId, String language);
     String storeConsent(String projectId, FormSectionValues formSectionValues);
-    void updateConsent(String projectId, FormSectionValues formSectionValues);
-    ConsentOnlyDTO getStoredConsent(String projectId);
+    void updateConsent(String consentId, FormSectionValues formSectionValues);
+    ConsentOnlyDTO getStoredConsent(String consentId);
     /**
      * True only when the matching form list for that project and language is non-empty.
      */
     boolean hasConsentSchema(String projectId, String language);
     boolean hasIntervieweeSchema(String projectId, String language);
-    IServerCall<Boolean> uploadConsent(String projectId);
+    IServerCall<Boolean> uploadConsent(String consentId);
     ProjectDTO getProjectById(String projectId);
     int getNumberOfStoredConsents();
     /**
