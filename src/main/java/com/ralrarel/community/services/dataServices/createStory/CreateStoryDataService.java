@@ -84,9 +84,9 @@ public class CreateStoryDataService implements ICreateStoryDataService {
     }
 
     @Override
-    public StoryInterviewDTO createStory(String storyId, FormSectionValues formValues,
+    public StoryInterviewDTO createStory(String projectId, FormSectionValues formValues,
                                          List<QuestionDTO> questions) {
-        return storyRepo.createStory(storyId, formValues, questions);
+        return storyRepo.createStory(projectId, formValues, questions);
     }
 
     @Override
