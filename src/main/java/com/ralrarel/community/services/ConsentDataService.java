@@ -199,8 +199,8 @@ public class ConsentDataService {
                 }
 
                 for (String organisationId : formGroup.organisationIds) {
-                    ConsentSignatureForm consentOrganisationForm = new ConsentSignatureForm(organisationId, language, consentData);
-                    this.realm.insert(consentOrganisationForm);
+                    ConsentSignatureForm consentSignatureForm = new ConsentSignatureForm(organisationId, language, consentData);
+                    this.realm.insert(consentSignatureForm);
                 }
             }
         }
@@ -274,12 +274,12 @@ public class ConsentDataService {
      */
     private void deleteAllIntervieweeForms() {
         RealmResults<ConsentIntervieweeForm> all = this.realm.where(ConsentIntervieweeForm.class).findAll();
-        for (ConsentIntervieweeForm consentSignatureForm : all) {
-            for (ConsentFormControl control : consentSignatureForm.getIntervieweeForm()) {
+        for (ConsentIntervieweeForm consentIntervieweeForm : all) {
+            for (ConsentFormControl control : consentIntervieweeForm.getIntervieweeForm()) {
                 control.getOptions().deleteAllFromRealm();
                 control.getValues().deleteAllFromRealm();
             }
-            consentSignatureForm.getIntervieweeForm().deleteAllFromRealm();
+            consentIntervieweeForm.getIntervieweeForm().deleteAllFromRealm();
         }
         all.deleteAllFromRealm();
     }

@@ -114,19 +114,19 @@ public class DatePickerService {
         int hour = date.get(Calendar.HOUR_OF_DAY);
         int minute = date.get(Calendar.MINUTE);
 
-        TimePickerDialog datePicker = TimePickerDialog.newInstance(this::timePickerSelection, hour, minute, true);
+        TimePickerDialog timePicker = TimePickerDialog.newInstance(this::timePickerSelection, hour, minute, true);
 
         // Time bounds apply only when the day being edited is the bound's day. On any other day
         // every time can be picked.
         if (request.minDate != null)
             if (sameDay(request.defaultDate, request.minDate))
-                datePicker.setMinTime(parseTime(request.minDate));
+                timePicker.setMinTime(parseTime(request.minDate));
 
         if (request.maxDate != null)
             if (sameDay(request.defaultDate, request.maxDate))
-                datePicker.setMaxTime(parseTime(request.maxDate));
+                timePicker.setMaxTime(parseTime(request.maxDate));
 
-        datePicker.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "timePicker");
+        timePicker.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "timePicker");
     }
 
     private void datePickerSelection(DatePickerDialog view, int year, int month, int day) {
