@@ -5,6 +5,7 @@ import com.ralrarel.community.bindings.lambdaInterfaces.IStringCallMethod;
 import com.ralrarel.community.bindings.lambdaInterfaces.ITypedCallMethod;
 import com.ralrarel.community.rest.retrofit.IApiResourceCallBack;
 import com.ralrarel.community.rest.retrofit.ICallListener;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 import com.ralrarel.community.rest.retrofit.apiCallManager.IManageCall;
 import com.ralrarel.community.rest.retrofit.dtos.ErrorDTO;
 import com.ralrarel.community.rest.retrofit.fileBody.ProgressPercentageUpload;
@@ -84,7 +85,7 @@ public abstract class MultiServerCallWrapper<T> implements IServerCall<T>, IMana
             // marks the error handled.
             for (ErrorListing listing : this.errorCallBackList)
             {
-                if (listing.interceptStatusCodes.contains(-99) || listing.interceptStatusCodes.contains(error.statusCode))
+                if (listing.interceptStatusCodes.contains(ResponseCodes.ALL_ERROR_CODES) || listing.interceptStatusCodes.contains(error.statusCode))
                 {
                     handled = listing.callBack.response(error) || handled;
                 }
@@ -189,7 +190,7 @@ public abstract class MultiServerCallWrapper<T> implements IServerCall<T>, IMana
         // -99 intercepts every status code
         if (statusCodes.size() == 0)
         {
-            statusCodes = Collections.singletonList(-99);
+            statusCodes = Collections.singletonList(ResponseCodes.ALL_ERROR_CODES);
         }
         errorCallBackList.add(new ErrorListing(statusCodes, back));
         return this;

@@ -9,6 +9,7 @@ import com.ralrarel.community.bindings.lambdaInterfaces.ITypedCallMethod;
 import com.ralrarel.community.rest.retrofit.IApiResourceCallBack;
 import com.ralrarel.community.rest.retrofit.ICallListener;
 import com.ralrarel.community.rest.retrofit.Resource;
+import com.ralrarel.community.rest.retrofit.ResponseCodes;
 import com.ralrarel.community.rest.retrofit.apiCallManager.IManageCall;
 import com.ralrarel.community.rest.retrofit.dtos.ErrorDTO;
 import com.ralrarel.community.rest.retrofit.dtos.ErrorResponseDTO;
@@ -184,7 +185,7 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
         if (interceptStatusCodes.size() == 0) {
             // -99 is the marker that notifyErrorCodes treats as "any status". Calling the varargs
             // overload with no codes also ends up here.
-            interceptStatusCodes = Collections.singletonList(-99);
+            interceptStatusCodes = Collections.singletonList(ResponseCodes.ALL_ERROR_CODES);
         }
         this.errorCallBackList.add(new ErrorListing(interceptStatusCodes, handler));
         return this;
@@ -428,7 +429,7 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
         this.executor.execute(() -> {
             if (call != null && !call.isCanceled()) {
                 // There is no response here, so events subscribers get null headers.
-                ErrorDTO error = new ErrorDTO(null, 10);
+                ErrorDTO error = new ErrorDTO(null, ResponseCodes.NO_NETWORK_10);
                 notifyErrorCodes(error, null);
             }
         });
@@ -453,7 +454,7 @@ public class ServerCall<T> implements Call<T>, IServerCall<T>, IManageCall {
             for (ErrorListing errorCb : errorCallBackList) {
                 // Every matching listing is invoked in registration order, and any match returning
                 // true marks the error handled.
-                if (errorCb.interceptStatusCodes.contains(-99) || errorCb.interceptStatusCodes.contains(error.statusCode)) {
+                if (errorCb.interceptStatusCodes.contains(ResponseCodes.ALL_ERROR_CODES) || errorCb.interceptStatusCodes.contains(error.statusCode)) {
                     handled = errorCb.callBack.response(error) || handled;
                 }
             }
