@@ -3,8 +3,6 @@ package com.ralrarel.community.dtos.data;
 import com.ralrarel.community.models.consentForm.ConsentFormControl;
 import com.ralrarel.community.models.consentForm.ConsentKeyValuePair;
 
-import io.realm.RealmList;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,12 +46,12 @@ public class FormControlDTO {
         // source id and a target value.
         showIf.addAll(formControl.showIf);
         // Each Realm pair becomes its own DTO, in list order.
-        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.options){
+        for(ConsentKeyValuePair keyValuePair: formControl.options){
             options.add(new ConsentKeyValuePairDTO(keyValuePair));
         }
         // Order matters here: ControlBase pairs the value keys and values by their position in
         // this list.
-        for(ConsentKeyValuePair keyValuePair: (RealmList<ConsentKeyValuePair>) formControl.values){
+        for(ConsentKeyValuePair keyValuePair: formControl.values){
             values.add(new ConsentKeyValuePairDTO(keyValuePair));
         }
     }
