@@ -256,8 +256,7 @@ public class StoryInterview extends RealmObject
   }
 
   public String getCurrentLocation() {
-    String currentCountry = getKeyValue("currentCountry");
-    return currentCountry;
+    return getKeyValue("currentCountry");
   }
 
   public Date getDateOfStory() {
@@ -305,8 +304,7 @@ public class StoryInterview extends RealmObject
    * NullPointerException, so a status must be set first.
    */
   public StoryInterviewStatus getStatus() {
-    StoryInterviewStatus result = StoryInterviewStatus.fromString(this.status);
-    return result;
+    return StoryInterviewStatus.fromString(this.status);
   }
 
   public String getId() {
