@@ -143,8 +143,8 @@ object ActivityRepositoryModule {
     }
 
     @Provides
-    fun providesStoryQuestionAPIService(projectApiService: StoryQuestionAPIService): IStoryQuestionAPIService {
-        return projectApiService
+    fun providesStoryQuestionAPIService(storyQuestionApiService: StoryQuestionAPIService): IStoryQuestionAPIService {
+        return storyQuestionApiService
     }
 
     @Provides

@@ -47,9 +47,9 @@ object ActivityRetainedModule {
     @Provides
     fun providesSnackBarService(globalSnackBar: GlobalSnackBar, viewModelRefManager: ViewModelRefManager) : SnackBarService {
         // Same registration as the dialog service, so snack bars follow view changes.
-        val navigationService = SnackBarService(globalSnackBar)
-        viewModelRefManager.registerForViewChangeEvents(navigationService)
-        return navigationService
+        val snackBarService = SnackBarService(globalSnackBar)
+        viewModelRefManager.registerForViewChangeEvents(snackBarService)
+        return snackBarService
     }
 
     @Provides

@@ -312,8 +312,8 @@ object SingletonModule {
 
     @Provides
     @Singleton
-    fun providesCameraService(cameraService2: CameraService): ICameraService {
-        return cameraService2
+    fun providesCameraService(cameraService: CameraService): ICameraService {
+        return cameraService
     }
 
     @Provides
@@ -349,8 +349,8 @@ object SingletonModule {
 
     @Provides
     @Singleton
-    fun bindsMediaPickerService(mediaPickerService2: MediaPickerService): IMediaPickerService =
-        mediaPickerService2
+    fun bindsMediaPickerService(mediaPickerService: MediaPickerService): IMediaPickerService =
+        mediaPickerService
 
     @Provides
     @Singleton
