@@ -11,8 +11,8 @@ public class CascadeListDelete {
         }
         // Iterate over a snapshot, because each delete removes the item from the live list and
         // would skip elements. A null list is a no-op.
-        for (T realmList1 : realmList.createSnapshot()) {
-            realmList1.cascadeDelete();
+        for (T item : realmList.createSnapshot()) {
+            item.cascadeDelete();
         }
     }
 
@@ -21,8 +21,8 @@ public class CascadeListDelete {
             return;
         }
         // Same snapshot rule for query results, which shrink as their objects are deleted.
-        for (ICascadeDelete realmList1 : realmList.createSnapshot()) {
-            realmList1.cascadeDelete();
+        for (ICascadeDelete item : realmList.createSnapshot()) {
+            item.cascadeDelete();
         }
     }
 }

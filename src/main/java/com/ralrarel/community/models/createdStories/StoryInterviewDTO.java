@@ -51,16 +51,16 @@ public class StoryInterviewDTO {
   // only the first answer with a matching field is considered
   private String getKeyValue(String key) {
     // Stays "" when no answer matches or the matching answer has no values.
-    String d = "";
+    String value = "";
     for (DynamicStoryAnswerDTO dynamicStoryAnswer : this.answers) {
       if (dynamicStoryAnswer.field.equals(key)) {
         if (dynamicStoryAnswer.value != null && dynamicStoryAnswer.value.size() > 0) {
-          d=dynamicStoryAnswer.value.get(0);
+          value=dynamicStoryAnswer.value.get(0);
         }
         break;
       }
     }
-    return ( d );
+    return ( value );
   }
 
   public String getName() {

@@ -173,7 +173,7 @@ public class StoryQuestion extends RealmObject implements Parcelable, ICascadeDe
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(number);
         parcel.writeString(filename);
         parcel.writeString(mediaContentURL);

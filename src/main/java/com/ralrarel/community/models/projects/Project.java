@@ -175,8 +175,8 @@ public class Project extends RealmObject implements ICascadeDelete {
         return interviewControls;
     }
 
-    public void setInterviewControls(RealmList<ProfileFormControl> interviewControlDTO) {
-        this.interviewControls = interviewControlDTO;
+    public void setInterviewControls(RealmList<ProfileFormControl> interviewControls) {
+        this.interviewControls = interviewControls;
     }
 
     public String getInterviewGuidetext() {

@@ -41,7 +41,7 @@ public class UploadQueueBatchDTO {
     }
 
     public void setBatchId(String batchId) { this.batchId = batchId; }
-    public void setCreated(Date d) { this.created = d; }
+    public void setCreated(Date created) { this.created = created; }
     /**
      * Accepts any string without a check, and getStorageItemType throws later if it names no
      * constant.
