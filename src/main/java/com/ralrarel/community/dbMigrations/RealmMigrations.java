@@ -650,15 +650,15 @@ public class RealmMigrations implements RealmMigration {
 
 
             // Add consent answer
-            RealmObjectSchema consentKeyListValuePair = schema.create("ConsentAnswer");
-            consentKeyListValuePair.addField("key", String.class);
-            consentKeyListValuePair.addRealmListField("value", String.class);
+            RealmObjectSchema consentAnswerSchema = schema.create("ConsentAnswer");
+            consentAnswerSchema.addField("key", String.class);
+            consentAnswerSchema.addRealmListField("value", String.class);
 
             // create the consent media
-            RealmObjectSchema consentKeyValueMediaPairSchema = schema.create("ConsentMedia");
-            consentKeyValueMediaPairSchema.addField("field", String.class);
-            consentKeyValueMediaPairSchema.addField("fileKey", String.class);
-            consentKeyValueMediaPairSchema.addField("fileUrl", String.class);
+            RealmObjectSchema consentMediaSchema = schema.create("ConsentMedia");
+            consentMediaSchema.addField("field", String.class);
+            consentMediaSchema.addField("fileKey", String.class);
+            consentMediaSchema.addField("fileUrl", String.class);
 
             // create a consent form answer object
             RealmObjectSchema consentOnly = schema.create("ConsentOnly");
@@ -667,8 +667,8 @@ public class RealmMigrations implements RealmMigration {
             consentOnly.addField("organisationId", String.class);
             consentOnly.addField("dateOfConsent", Date.class);
             consentOnly.addField("serverId", String.class);
-            consentOnly.addRealmListField("answers", consentKeyListValuePair);
-            consentOnly.addRealmListField("media", consentKeyValueMediaPairSchema);
+            consentOnly.addRealmListField("answers", consentAnswerSchema);
+            consentOnly.addRealmListField("media", consentMediaSchema);
 
             oldVersion++;
         }
