@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** A4: the personal details a new user must give before the main menu, and their edit from the settings. */
+/** The personal details a new user must give before the main menu, and their edit from the settings. */
 public class PersonalDetailsActivityTest extends AppRun {
     private static Activity next() {
         Activity[] next = new Activity[1];

@@ -12,7 +12,7 @@ import com.ralrarel.community.ui.login.activity.LoginActivity2;
 
 import org.junit.Test;
 
-/** A7: a legacy call answered 401 logs out and says so on the server-logged-out screen, whose Next opens the sign-in. */
+/** A legacy call answered 401 logs out and says so on the server-logged-out screen, whose Next opens the sign-in. */
 public class ServerLoggedOutActivityTest extends AppRun {
     private static Activity next() {
         Activity[] next = new Activity[1];

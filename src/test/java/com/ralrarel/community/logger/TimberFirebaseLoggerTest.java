@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** I10: errors and warnings the app logs reach Crashlytics; information does not. */
+/** Errors and warnings the app logs reach Crashlytics; information does not. */
 public class TimberFirebaseLoggerTest extends MainMenuRun {
     @Test
     public void errorsReachCrashlyticsInformationDoesNot() {

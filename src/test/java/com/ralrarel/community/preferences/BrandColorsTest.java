@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** I9: the branding colours the start-up fetched are applied; dark or light is rechecked when a screen resumes. */
+/** The branding colours the start-up fetched are applied; dark or light is rechecked when a screen resumes. */
 public class BrandColorsTest extends MainMenuRun {
     @Test
     public void serverColoursFollowDarkModeOnResume() {

@@ -47,7 +47,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-/** I1: the in-app camera takes a photo or a time-limited video with the device's back camera, previews it and returns the file. */
+/** The in-app camera takes a photo or a time-limited video with the device's back camera, previews it and returns the file. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {CameraActivityTest.BackCamera.class, CameraActivityTest.Recorder.class})
 public class CameraActivityTest extends MainMenuRun {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** Help screen (H8) with the FAQs the app's start fetched from the server. */
+/** Help screen with the FAQs the app's start fetched from the server. */
 public class FaqActivityTest extends AppRun {
 
     private static View view(View root, String text) {

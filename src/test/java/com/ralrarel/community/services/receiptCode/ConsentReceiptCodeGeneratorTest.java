@@ -16,7 +16,7 @@ import java.util.Set;
 
 import io.realm.Realm;
 
-/** I8: receipt codes from the seed the start-up fetched: 7 characters of the 32-letter alphabet, distinct, a new seed asked for in time. */
+/** Receipt codes from the seed the start-up fetched: 7 characters of the 32-letter alphabet, distinct, a new seed asked for in time. */
 public class ConsentReceiptCodeGeneratorTest extends MainMenuRun {
     @Test
     public void codesComeFromTheStoredSeedUntilItRunsOut() {

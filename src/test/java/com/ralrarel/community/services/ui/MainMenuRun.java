@@ -10,7 +10,7 @@ import com.ralrarel.community.ui.main.activity.MainMenuActivity;
 
 import org.junit.Before;
 
-/** Starts the app for a signed-in user and follows it to the main menu, whose services the media jobs use. */
+/** Starts the app for a signed-in user and follows it to the main menu, whose services the media tests use. */
 public abstract class MainMenuRun extends AppRun {
     protected ActivityBase menu;
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 
-/** I1: the system camera is handed a FileProvider URI; what it writes there comes back to the caller. */
+/** The system camera is handed a FileProvider URI; what it writes there comes back to the caller. */
 public class CameraServiceTest extends MainMenuRun {
     @Test
     public void nativeCameraWritesThroughTheProviderAndTheFileComesBack() throws Exception {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** I2: the gallery's pick is copied into the app, then copied to a new photo and compressed as the photo controls do. */
+/** The gallery's pick is copied into the app, then copied to a new photo and compressed as the photo controls do. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaPickerServiceTest extends MainMenuRun {
     @Test

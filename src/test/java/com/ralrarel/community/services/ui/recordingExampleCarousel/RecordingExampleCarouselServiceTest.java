@@ -19,7 +19,7 @@ import com.ralrarel.community.ui.consent.activity.MainConsentActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** I5: an expandable info of the consent screen opens the example pictures, which advance by themselves and close with OK. */
+/** An expandable info of the consent screen opens the example pictures, which advance by themselves and close with OK. */
 public class RecordingExampleCarouselServiceTest extends MainMenuRun {
     @Test
     public void carouselShowsFourPicturesAdvancesAndReturnsOk() {

@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** I4: a stored picture opens in DisplayImageActivity, a stored video plays in PlayLocalVideoActivity. */
+/** A stored picture opens in DisplayImageActivity, a stored video plays in PlayLocalVideoActivity. */
 public class ViewMediaServiceTest extends MainMenuRun {
     @Test
     public void pictureIsShownAndVideoPlays() throws Exception {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** I7: the screen shows the dialogs, snackbars and toasts its view models raise, and answers their buttons. */
+/** The screen shows the dialogs, snackbars and toasts its view models raise, and answers their buttons. */
 public class DialogTest extends MainMenuRun {
     private final List<String> calls = new ArrayList<>();
 

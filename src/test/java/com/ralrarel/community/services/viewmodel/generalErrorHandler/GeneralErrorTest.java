@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import io.realm.Realm;
 
-/** A6: a call answered 401 (the server no longer knows the token) logs the user out as the settings' logout does. */
+/** A call answered 401 (the server no longer knows the token) logs the user out as the settings' logout does. */
 public class GeneralErrorTest extends AppRun {
     @Test
     public void callAnswered401LogsOut() {

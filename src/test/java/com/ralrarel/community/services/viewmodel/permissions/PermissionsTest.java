@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I6: permissions are asked of Android through the screen; a refusal leads to the dialog that opens the app settings. */
+/** Permissions are asked of Android through the screen; a refusal leads to the dialog that opens the app settings. */
 public class PermissionsTest extends MainMenuRun {
     @Test
     public void refusedPermissionOffersTheAppSettings() throws InterruptedException {

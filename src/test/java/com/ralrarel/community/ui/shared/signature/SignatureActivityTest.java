@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 
-/** I3: a blank pad is refused; drawn strokes are saved as a JPEG at the caller's path and returned. */
+/** A blank pad is refused; drawn strokes are saved as a JPEG at the caller's path and returned. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignatureActivityTest extends MainMenuRun {
     @Test

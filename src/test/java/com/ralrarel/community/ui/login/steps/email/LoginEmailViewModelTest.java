@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 
-/** A1: the email step checks the address, asks the server for a PIN for a known domain, else asks for the organisation. */
+/** The email step checks the address, asks the server for a PIN for a known domain, else asks for the organisation. */
 public class LoginEmailViewModelTest extends AppRun {
     private static SharedPreferences prefs() {
         return app().getSharedPreferences("CRM_Preferences", 0);

@@ -13,7 +13,7 @@ import com.ralrarel.community.ui.login.Compose;
 
 import org.junit.Test;
 
-/** A2: an email of an unknown domain names its organisation's domain, which is checked in the app before a PIN is asked for. */
+/** An email of an unknown domain names its organisation's domain, which is checked in the app before a PIN is asked for. */
 public class LoginOrganisationViewModelTest extends AppRun {
     private static final String NOT_REGISTERED = "This organisation is not registered to use the app";
 

@@ -19,7 +19,7 @@ import com.ralrarel.community.ui.login.Compose;
 
 import org.junit.Test;
 
-/** A3: the PIN typed on the keypad is confirmed by the server; a wrong one is refused, a resent one works. */
+/** The PIN typed on the keypad is confirmed by the server; a wrong one is refused, a resent one works. */
 public class LoginPinCodeViewModelTest extends AppRun {
     private static void keyIn(Activity login, String digits) {
         for (char digit : digits.toCharArray()) Compose.click(login, String.valueOf(digit));

@@ -46,8 +46,8 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 /**
- * The settings tab of the main menu, reached from the app's start (H1, H3–H8, and the restart B3). Edit profile (H2)
- * and log out (H10) are run from this tab by PersonalDetailsActivityTest and MenuSettingsViewModelTest.
+ * The settings tab of the main menu, reached from the app's start, and the restart a language choice makes. Edit profile
+ * and log out are run from this tab by PersonalDetailsActivityTest and MenuSettingsViewModelTest.
  */
 public class MenuSettingsFragmentTest extends AppRun {
     private Activity menu;
@@ -187,7 +187,7 @@ public class MenuSettingsFragmentTest extends AppRun {
         assertEquals(List.of("*English", "Arabic", "French"), choices());
         choose("French");
         assertEquals("fr", prefs().getString("selectedLanguage", null));
-        // B3: the app restarts from its launcher
+        // the app restarts from its launcher
         Intent restart = shadowOf(app()).getNextStartedActivity();
         while (restart.getComponent() == null) {   // the settings tab may ask for the camera first
             restart = shadowOf(app()).getNextStartedActivity();

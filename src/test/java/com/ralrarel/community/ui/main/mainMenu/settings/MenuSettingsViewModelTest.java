@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 
-/** A5: logging out from the settings, once confirmed, clears the preferences and local data and shows the sign-in. */
+/** Logging out from the settings, once confirmed, clears the preferences and local data and shows the sign-in. */
 public class MenuSettingsViewModelTest extends AppRun {
     @Test
     public void confirmedLogoutClearsEverythingAndShowsTheSignIn() {
