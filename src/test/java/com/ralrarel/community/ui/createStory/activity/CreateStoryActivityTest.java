@@ -251,7 +251,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d0_reopensAStoredStoryAndClosesWithoutASeed() {
+    public void reopensAStoredStoryAndClosesWithoutASeed() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         assertTrue(current(a) instanceof SampleQuestionFragment);
         summary(a);
@@ -281,7 +281,7 @@ public class CreateStoryActivityTest extends AppRun {
 
     @Test
     @Config(qualifiers = "w3000dp-h400dp-land")
-    public void d11_submittedStoryWithoutMediaReopensInLandscape() {
+    public void submittedStoryWithoutMediaReopensInLandscape() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         summary(a);
         StoryInterviewDTO story = model(a).getStory();
@@ -296,7 +296,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d1_questionsThenNextOpensTheStoredConsentForm() {
+    public void questionsThenNextOpensTheStoredConsentForm() {
         CreateStoryActivity a = open("proj-voices", null);
         Fragment f = current(a);
         assertTrue(texts(f.requireView()).containsAll(List.of("Tell us about yourself.", "What has changed in your community?", "What would you like to happen next?")));
@@ -307,7 +307,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d2_missingConsentFormsDownloadedAfterAFailedTry() throws ReflectiveOperationException {
+    public void missingConsentFormsDownloadedAfterAFailedTry() throws ReflectiveOperationException {
         CreateStoryActivity a = open("proj-voices", null);
         // a device without consent forms, for a project whose interview has no profile fields
         Realm realm = Realm.getDefaultInstance();
@@ -336,7 +336,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d2_consentFormsStoredInEnglishOpenForAnotherLanguage() {
+    public void consentFormsStoredInEnglishOpenForAnotherLanguage() {
         signIn(true);
         launch();
         Activity[] menu = new Activity[1];
@@ -356,7 +356,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d3_consentSignatureAndIntervieweeSectionsCreateTheStory() {
+    public void consentSignatureAndIntervieweeSectionsCreateTheStory() {
         CreateStoryActivity a = open("proj-voices", null);
         next(current(a));
         next(current(a));
@@ -397,7 +397,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d8_saveForLaterGivesOneReceiptCode() {
+    public void saveForLaterGivesOneReceiptCode() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         tap(summary(a), "Save");
         Dialog receipt = dialog();
@@ -416,7 +416,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d9_submitSendsTheStoryToTheServer() throws IOException {
+    public void submitSendsTheStoryToTheServer() throws IOException {
         media();
         CreateStoryActivity a = open("proj-fieldwork", null);
         Fragment f = summary(a);
@@ -457,7 +457,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d10_backClosesAtTheQuestionsAndAsksOnAnUnsubmittedStory() {
+    public void backClosesAtTheQuestionsAndAsksOnAnUnsubmittedStory() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         back(a);
         assertTrue(a.isFinishing());
@@ -491,7 +491,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d5_answerRecordedKeptOnDoneAndDiscardAsks() {
+    public void answerRecordedKeptOnDoneAndDiscardAsks() {
         media();
         CreateStoryActivity a = open("proj-fieldwork", null);
         Fragment f = summary(a);
@@ -527,7 +527,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d6_bRollPhotoAdded() {
+    public void bRollPhotoAdded() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         Fragment f = summary(a);
         tap(f, "Add a question");
@@ -553,7 +553,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d7_notesKeptOnDoneAndBackWithChangesAsks() {
+    public void notesKeptOnDoneAndBackWithChangesAsks() {
         CreateStoryActivity a = open("proj-fieldwork", null);
         tap(summary(a), "Add a note");
         back(a);
@@ -637,7 +637,7 @@ public class CreateStoryActivityTest extends AppRun {
     }
 
     @Test
-    public void d4_summaryImageFromTheCameraAndProfileEdited() {
+    public void summaryImageFromTheCameraAndProfileEdited() {
         media();
         CreateStoryActivity a = open("proj-voices", null);
         Fragment f = consented(a);
