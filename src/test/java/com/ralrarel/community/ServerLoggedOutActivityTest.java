@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
@@ -24,7 +25,7 @@ public class ServerLoggedOutActivityTest extends AppRun {
     public void profileSentWithAnUnknownTokenEndsOnTheSignIn() throws InterruptedException {
         server();
         signIn(false);
-        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("userToken", "revoked").commit();
+        app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).edit().putString("userToken", "revoked").commit();
         launch();
         Activity details = next();
         ((EditText) details.findViewById(R.id.name)).setText("Bea");
@@ -35,7 +36,7 @@ public class ServerLoggedOutActivityTest extends AppRun {
 
         Activity loggedOut = next();
         assertTrue(loggedOut instanceof ServerLoggedOutActivity);
-        SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", 0);
+        SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE);
         assertNull(prefs.getString("tokenStatus", null));
         assertNull(prefs.getString("currentOrganisationId", null));
         loggedOut.findViewById(R.id.next_btn).performClick();

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralrarel.community.R;
 import com.ralrarel.community.RecordingExampleCarouselActivity;
+import com.ralrarel.community.activityParameters.ActivityCodes;
 import com.ralrarel.community.base.ActivityBase;
 import com.ralrarel.community.services.ui.MainMenuRun;
 import com.ralrarel.community.ui.consent.activity.MainConsentActivity;
@@ -28,7 +29,7 @@ public class RecordingExampleCarouselServiceTest extends MainMenuRun {
         tap(consent, "Who are we?");
         tap(consent, "See example pictures");
         ShadowActivity.IntentForResult sent = shadowOf(consent).getNextStartedActivityForResult();
-        assertEquals(535, sent.requestCode);
+        assertEquals(ActivityCodes.OPEN_RECORDING_EXAMPLE_CAROUSEL, sent.requestCode);
         RecordingExampleCarouselActivity pictures = start(sent.intent);
         ViewPager pager = pictures.findViewById(R.id.pager);
         assertEquals(4, pager.getAdapter().getCount());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,7 +28,7 @@ public class GeneralErrorTest extends AppRun {
     public void callAnswered401LogsOut() {
         server();
         signIn(true);
-        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("userToken", "revoked").commit();
+        app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).edit().putString("userToken", "revoked").commit();
         launch();
         Activity[] menu = new Activity[1];
         until(() -> (menu[0] = follow()) != null);
@@ -41,7 +42,7 @@ public class GeneralErrorTest extends AppRun {
         ((TabLayout) project.findViewById(R.id.tab_layout)).getTabAt(1).select();
 
         until(menu[0]::isFinishing);
-        assertNull(app().getSharedPreferences("CRM_Preferences", 0).getString("userToken", null));
+        assertNull(app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getString("userToken", null));
         Realm realm = Realm.getDefaultInstance();
         assertEquals(0, realm.where(UserDetails.class).findAll().size());
         realm.close();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -29,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonObject;
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.R;
+import com.ralrarel.community.activities.camera.CameraActivity;
 import com.ralrarel.community.models.consentReceipt.StoredCodeSeeds;
 import com.ralrarel.community.models.consentForm.ConsentOrganisationForm;
 import com.ralrarel.community.models.consentForm.ConsentOrganisationInfo;
@@ -83,7 +85,7 @@ public class CreateStoryActivityTest extends AppRun {
         Activity[] menu = new Activity[1];
         until(() -> (menu[0] = follow()) != null);
         assertTrue(menu[0] instanceof MainMenuActivity);
-        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("currentProject", project).commit();
+        app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).edit().putString("currentProject", project).commit();
         return reopen(menu[0], storyId);
     }
 
@@ -233,7 +235,7 @@ public class CreateStoryActivityTest extends AppRun {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            if (asked.intent.getIntExtra("MEDIA_TYPE", 0) == 40) {  // a 12 s clip
+            if (asked.intent.getIntExtra("MEDIA_TYPE", 0) == CameraActivity.VIDEO) {  // a 12 s clip
                 org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(a, Uri.parse(path)),
                         android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
             }
@@ -270,7 +272,7 @@ public class CreateStoryActivityTest extends AppRun {
         realm.delete(StoredCodeSeeds.class);
         realm.commitTransaction();
         realm.close();
-        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("userToken", "revoked").commit();
+        app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).edit().putString("userToken", "revoked").commit();
         end(again);
         CreateStoryActivity noSeed = reopen(a, null);
         until(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No receipt code"));
@@ -318,7 +320,7 @@ public class CreateStoryActivityTest extends AppRun {
         realm.delete(ConsentSignatureForm.class);
         realm.commitTransaction();
         realm.close();
-        android.content.SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", 0);
+        android.content.SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE);
         String token = prefs.getString("userToken", null);
         prefs.edit().remove("consentDataSynced").putString("userToken", "revoked").commit();
 
@@ -342,7 +344,7 @@ public class CreateStoryActivityTest extends AppRun {
         Activity[] menu = new Activity[1];
         until(() -> (menu[0] = follow()) != null);
         // French chosen, for a project whose interview has no profile fields; the consent forms are in English only
-        app().getSharedPreferences("CRM_Preferences", 0).edit().putString("currentProject", "proj-voices").putString("selectedLanguage", "fr").commit();
+        app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).edit().putString("currentProject", "proj-voices").putString("selectedLanguage", "fr").commit();
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(Project.class).equalTo("id", "proj-voices").findFirst().getInterviewControls().clear();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.JsonArray;
@@ -23,7 +24,7 @@ import standin.server.StandInServer;
 /** The email step checks the address, asks the server for a PIN for a known domain, else asks for the organisation. */
 public class LoginEmailViewModelTest extends AppRun {
     private static SharedPreferences prefs() {
-        return app().getSharedPreferences("CRM_Preferences", 0);
+        return app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE);
     }
 
     @Test

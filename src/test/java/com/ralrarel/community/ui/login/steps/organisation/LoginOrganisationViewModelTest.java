@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.ui.login.Compose;
@@ -33,7 +34,7 @@ public class LoginOrganisationViewModelTest extends AppRun {
         Compose.click(login, "Next");
         Compose.until(() -> Compose.texts(login).contains("VERIFY"));
         assertNotNull(server().getLastPin("bob@example.net"));
-        assertEquals("EXAMPLE", app().getSharedPreferences("CRM_Preferences", 0).getString("currentOrganisationId", null));
+        assertEquals("EXAMPLE", app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getString("currentOrganisationId", null));
     }
 
     @Test
@@ -53,7 +54,7 @@ public class LoginOrganisationViewModelTest extends AppRun {
         Compose.enterEmail(login, "dan@elsewhere.test", "Organisation Domain");
         Compose.click(login, "Change Email");
         Compose.until(() -> Compose.texts(login).contains("Sign in"));
-        assertEquals("EMAIL", app().getSharedPreferences("CRM_Preferences", 0).getString("currentLoginStep", null));
+        assertEquals("EMAIL", app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getString("currentLoginStep", null));
 
         Compose.enterEmail(login, "dan@elsewhere.test", "Organisation Domain");
         ((androidx.activity.ComponentActivity) login).getOnBackPressedDispatcher().onBackPressed();

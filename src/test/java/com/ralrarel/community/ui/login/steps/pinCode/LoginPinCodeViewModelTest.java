@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -46,7 +47,7 @@ public class LoginPinCodeViewModelTest extends AppRun {
         assertTrue(Compose.texts(login).contains(wrong.toString()));
         Compose.click(login, "VERIFY");
         Compose.until(() -> Compose.texts(login).contains("The code is not valid."));
-        SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", 0);
+        SharedPreferences prefs = app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE);
         assertNull(prefs.getString("userToken", null));
 
         Compose.click(login, "Resend code");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.models.projects.Project;
@@ -35,7 +36,7 @@ public class MenuSettingsViewModelTest extends AppRun {
         SettingsTab.tapIn(confirm.getWindow().getDecorView(), "Log out");
 
         until(menu[0]::isFinishing);
-        assertTrue(app().getSharedPreferences("CRM_Preferences", 0).getAll().isEmpty());
+        assertTrue(app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getAll().isEmpty());
         Realm realm = Realm.getDefaultInstance();
         assertEquals(0, realm.where(UserDetails.class).findAll().size());
         assertEquals(0, realm.where(Project.class).findAll().size());
