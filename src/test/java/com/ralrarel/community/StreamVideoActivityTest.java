@@ -35,7 +35,7 @@ public class StreamVideoActivityTest extends AppRun {
         assertTrue(uri, uri.matches("http://127\\.0\\.0\\.1:" + server().getPort() + "/[0-9a-f-]+-1\\.mp4\\?quality=720"));
         String token = app().getSharedPreferences("CRM_Preferences", Context.MODE_PRIVATE).getString("userToken", null);
         assertEquals("bearer " + token, headers.get("Authorization"));
-        assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(video)).getCurrentVideoState());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
     }
 
     @Test

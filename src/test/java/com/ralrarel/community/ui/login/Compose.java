@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -24,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and works a Compose screen through its semantics tree, as a user would: texts, taps, typing. */
@@ -66,7 +64,6 @@ public final class Compose {
         clickFrom(activity, text, 1);
     }
 
-    @SuppressWarnings("unchecked")
     private static void clickFrom(Activity activity, String text, int offset) {
         List<SemanticsNode> clickable = new ArrayList<>();
         for (SemanticsNode n : nodes(activity)) {
@@ -75,7 +72,7 @@ public final class Compose {
         for (int i = 0; i + offset < clickable.size(); i++) {
             if (label(clickable.get(i)).equals(text)) {
                 SemanticsConfiguration c = clickable.get(i + offset).getConfig();
-                ((AccessibilityAction<Function0<Boolean>>) c.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                c.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 frames();
                 return;
             }
