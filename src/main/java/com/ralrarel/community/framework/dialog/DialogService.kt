@@ -106,7 +106,9 @@ class DialogService(
             getCurrentlyDisplayed()?.provideResult()
             return
         }
-        if (!canDisplayNext.get()) {
+        // A REPLACE_EXISTING request passes while a dialog is shown, so it can take that dialog's
+        // place below.
+        if (!canDisplayNext.get() && dialogRequest?.priority != DialogPriority.REPLACE_EXISTING) {
             return
         }
         if (dialogRequest == null) {
@@ -133,8 +135,8 @@ class DialogService(
 
     private fun displaySnackBar(newDialog: DialogBase<*>?) {
         newDialog?.setDialogServer(this)
-        // A shown dialog blocks all further requests, including REPLACE_EXISTING ones, until
-        // dialogFinished sets this back to true. Clearing with null re-opens the queue at once.
+        // A shown dialog blocks standard requests until dialogFinished sets this back to true.
+        // Clearing with null re-opens the queue at once.
         canDisplayNext.set(newDialog == null)
         setCurrentlyDisplayed(newDialog)
     }

@@ -14,6 +14,12 @@ import android.widget.RadioGroup;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.ralrarel.community.R;
+import com.ralrarel.community.framework.dialog.DialogPriority;
+import com.ralrarel.community.framework.dialog.DialogResponse;
+import com.ralrarel.community.framework.dialog.DialogService;
+import com.ralrarel.community.framework.dialog.control.GlobalDialog;
+import com.ralrarel.community.framework.dialog.dialogs.DialogBase;
+import com.ralrarel.community.framework.dialog.dialogs.StdDialog;
 import com.ralrarel.community.services.ui.MainMenuRun;
 import com.ralrarel.community.services.viewmodel.snackBar.ISnackBar;
 import com.ralrarel.community.services.viewmodel.toast.IToast;
@@ -22,9 +28,22 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** The screen shows the dialogs, snackbars and toasts its view models raise, and answers their buttons. */
 public class DialogTest extends MainMenuRun {
@@ -75,6 +94,37 @@ public class DialogTest extends MainMenuRun {
         snackBar.error(R.string.dialog_title_problem, R.string.cannot_process_media);
         settle();
         assertTrue(texts(menu.getWindow().getDecorView()).contains(menu.getString(R.string.cannot_process_media)));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aReplacingDialogTakesThePlaceOfTheShownOne() throws ReflectiveOperationException {
+        GlobalDialog dialogs = new GlobalDialog();
+        DialogService service = new DialogService(dialogs);
+        service.onLaunch(menu);
+        Deferred<Object> first = call(c -> dialogs.dialogOkAlert("First", "shown", true, c));
+        settle();
+        Deferred<Object> replacing = call(c -> CancellableContinuationKt.suspendCancellableCoroutine(k -> {
+            dialogs.queueDialog(new StdDialog("Replacing", "urgent", null, "OK", (CancellableContinuation) k, dialogs, true, DialogPriority.REPLACE_EXISTING));
+            return Unit.INSTANCE;
+        }, c));
+        settle();
+        shownBy(service).provideResult(); // the user dismisses the dialog on screen
+        settle();
+        assertEquals(DialogResponse.Cancelled.INSTANCE, replacing.getCompleted());
+        assertFalse(first.isCompleted());
+    }
+
+    /** Runs a suspending call on the main thread, as a view model's scope would. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Deferred<Object> call(Function1<Continuation<Object>, Object> call) {
+        return BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> call.invoke((Continuation) c));
+    }
+
+    private static DialogBase<?> shownBy(DialogService service) throws ReflectiveOperationException {
+        Field shown = DialogService.class.getDeclaredField("_dialogInstruction");
+        shown.setAccessible(true);
+        return (DialogBase<?>) ((StateFlow<?>) shown.get(service)).getValue();
     }
 
     private Dialog shown() {
