@@ -1,10 +1,13 @@
 package com.ralrarel.community.framework.dialog.control
 
 import com.ralrarel.community.framework.dialog.DialogPriority
+import com.ralrarel.community.framework.dialog.DialogResponse
 import com.ralrarel.community.framework.dialog.dialogs.DialogBase
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.LinkedList
+import kotlin.coroutines.resume
 
 /**
  * Handles dialog display logic, provides a flow to observe and has functionality to show multiple dialogs after another
@@ -101,8 +104,11 @@ open class DialogControllerBase {
     /**
      * Clears the dialogs waiting in the queue when we navigate away
      */
+    @Suppress("UNCHECKED_CAST")
     fun onNavigationAway() {
-        // Only waiting dialogs are dropped; the displayed one stays until dialogFinished.
+        // Only waiting dialogs are dropped; the displayed one stays until dialogFinished. A caller
+        // still waiting on a dropped one gets Cancelled, as for a dismissed dialog.
+        queue.forEach { if (it.isCallerActive()) (it.continuation as CancellableContinuation<DialogResponse<*>>).resume(DialogResponse.Cancelled) }
         queue.clear()
     }
 

@@ -26,7 +26,7 @@ open class DialogBase<T>(
      * Stays null until setDialogServer is called, and provideResult then notifies no one.
      */
     private var service: DialogService? = null
-    private val continuation: CancellableContinuation<DialogResponse<T?>> = continuation
+    internal val continuation: CancellableContinuation<DialogResponse<T?>> = continuation
 
     /**
      * Should be used by derived classes to set the dialog properties. Example:

@@ -115,6 +115,17 @@ public class DialogTest extends MainMenuRun {
         assertFalse(first.isCompleted());
     }
 
+    @Test
+    public void aDialogWaitingWhenTheViewIsLeftIsCancelled() {
+        GlobalDialog dialogs = new GlobalDialog();
+        call(c -> dialogs.dialogOkAlert("First", "shown", true, c));
+        Deferred<Object> waiting = call(c -> dialogs.dialogOkAlert("Second", "waiting", true, c));
+        settle();
+        dialogs.onNavigationAway();
+        settle();
+        assertEquals(DialogResponse.Cancelled.INSTANCE, waiting.getCompleted());
+    }
+
     /** Runs a suspending call on the main thread, as a view model's scope would. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Deferred<Object> call(Function1<Continuation<Object>, Object> call) {
