@@ -1,8 +1,10 @@
 package com.ralrarel.community.framework.snackbar.control
 
+import com.ralrarel.community.framework.snackbar.SnackBarEndState
 import com.ralrarel.community.framework.snackbar.SnackBarPriority
 import com.ralrarel.community.framework.snackbar.snackBars.SnackBarBase
 import java.util.LinkedList
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -52,11 +54,13 @@ open class SnackBarControllerBase {
         displaySnackBar.tryEmit(newSnackBar)
     }
     fun snackBarFinished(){
-        // Skips expired snack bars and those whose controller was collected; an empty queue emits
-        // null, clearing the display.
+        // Skips expired snack bars and those whose controller was collected, ending a caller still
+        // waiting on one with TIMED_OUT; an empty queue emits null, clearing the display.
         var candidateSnackBar = if(queue.size==0) null else queue.remove()
-        while(candidateSnackBar!=null && (candidateSnackBar.isTTLExpired() || !candidateSnackBar.controllerIsActive))
+        while(candidateSnackBar!=null && (candidateSnackBar.isTTLExpired() || !candidateSnackBar.controllerIsActive)) {
+            candidateSnackBar.continuation?.let { if (it.isActive) it.resume(SnackBarEndState.TIMED_OUT) }
             candidateSnackBar = if(queue.size==0) null else queue.remove()
+        }
         displaySnackBar(candidateSnackBar)
     }
     fun onNavigationAway(){

@@ -28,7 +28,7 @@ open class SnackBarBase(
     requestedActionBtnTextColor: Color?,
     requestedActionBtnBackground: Color?,
 
-    private val continuation: CancellableContinuation<SnackBarEndState>? = null,
+    internal val continuation: CancellableContinuation<SnackBarEndState>? = null,
 
     /**
      * TTl is the Time To Live.  The snackbar will expire if not displayed when this TTL is up.  A TTL of Duration.INFINITE will

@@ -20,6 +20,9 @@ import com.ralrarel.community.framework.dialog.DialogService;
 import com.ralrarel.community.framework.dialog.control.GlobalDialog;
 import com.ralrarel.community.framework.dialog.dialogs.DialogBase;
 import com.ralrarel.community.framework.dialog.dialogs.StdDialog;
+import com.ralrarel.community.framework.resource.Resource;
+import com.ralrarel.community.framework.snackbar.SnackBarEndState;
+import com.ralrarel.community.framework.snackbar.control.SnackBar;
 import com.ralrarel.community.services.ui.MainMenuRun;
 import com.ralrarel.community.services.viewmodel.snackBar.ISnackBar;
 import com.ralrarel.community.services.viewmodel.toast.IToast;
@@ -124,6 +127,18 @@ public class DialogTest extends MainMenuRun {
         dialogs.onNavigationAway();
         settle();
         assertEquals(DialogResponse.Cancelled.INSTANCE, waiting.getCompleted());
+    }
+
+    @Test
+    public void aSnackBarThatExpiresWaitingEndsTimedOut() throws InterruptedException {
+        SnackBar bars = new SnackBar(new Resource());
+        call(c -> bars.messageWithAction("First", "OK", c));
+        Deferred<Object> waiting = call(c -> bars.messageWithAction("Second", "OK", c));
+        settle();
+        Thread.sleep(8100); // a snack bar not shown within 8 s expires
+        bars.snackBarFinished();
+        settle();
+        assertEquals(SnackBarEndState.TIMED_OUT, waiting.getCompleted());
     }
 
     /** Runs a suspending call on the main thread, as a view model's scope would. */
