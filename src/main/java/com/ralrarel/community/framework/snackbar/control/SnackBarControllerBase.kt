@@ -64,6 +64,8 @@ open class SnackBarControllerBase {
         displaySnackBar(candidateSnackBar)
     }
     fun onNavigationAway(){
+        // Callers still waiting on a dropped snack bar, queued or shown, end with REMOVED.
+        (queue + listOfNotNull(displaySnackBar.value)).forEach { bar -> bar.continuation?.let { if (it.isActive) it.resume(SnackBarEndState.REMOVED) } }
         queue.clear()
         displaySnackBar(null)
     }

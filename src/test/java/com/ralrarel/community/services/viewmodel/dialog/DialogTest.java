@@ -141,6 +141,18 @@ public class DialogTest extends MainMenuRun {
         assertEquals(SnackBarEndState.TIMED_OUT, waiting.getCompleted());
     }
 
+    @Test
+    public void snackBarsDroppedWhenTheViewIsLeftEndRemoved() {
+        SnackBar bars = new SnackBar(new Resource());
+        Deferred<Object> shown = call(c -> bars.messageWithAction("First", "OK", c));
+        Deferred<Object> waiting = call(c -> bars.messageWithAction("Second", "OK", c));
+        settle();
+        bars.onNavigationAway();
+        settle();
+        assertEquals(SnackBarEndState.REMOVED, shown.getCompleted());
+        assertEquals(SnackBarEndState.REMOVED, waiting.getCompleted());
+    }
+
     /** Runs a suspending call on the main thread, as a view model's scope would. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Deferred<Object> call(Function1<Continuation<Object>, Object> call) {
