@@ -341,11 +341,18 @@ public class CameraActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_CODE:
-                //reprompt if permission is not allowed
+                // A denied permission, or an interrupted request with no results, closes the
+                // screen: asking again would loop once the user has denied for good.
+                hasPermissions = grantResults.length > 0;
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
+                        hasPermissions = false;
+                    }
+                }
                 if (hasPermissions) {
                     init();
                 } else {
-                    verifyPermissions();
+                    finish();
                 }
                 break;
         }

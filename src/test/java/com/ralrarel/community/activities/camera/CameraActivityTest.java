@@ -2,6 +2,7 @@ package com.ralrarel.community.activities.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,19 @@ public class CameraActivityTest extends MainMenuRun {
         returned(screen, sent);
         assertEquals(path, got[0]);
         assertEquals(4096, new File(path).length());
+    }
+
+    @Test
+    public void deniedCameraPermissionClosesTheScreenInsteadOfAskingAgain() {
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        camera.getPhoto(this, file -> got[0] = file, new FileUtils(menu).createNewFile(FileType.PRIVATE_PHOTO));
+        CameraActivity screen = start(shadowOf(menu).getNextStartedActivityForResult().intent);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        assertTrue(screen.isFinishing());
+        assertSame(asked, shadowOf(screen).getLastRequestedPermission()); // not asked again
     }
 
     private void tap(CameraActivity screen, int button) throws InterruptedException {
