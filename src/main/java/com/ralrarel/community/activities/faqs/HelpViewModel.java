@@ -33,7 +33,6 @@ public class HelpViewModel extends ViewModel {
     public HelpViewModel() {
         Realm realm = Realm.getDefaultInstance();
         FAQsHeader faqsHeader = realm.where(FAQsHeader.class).findFirst();
-        realm.close();
 
         // Only "ar" sets isRTL. Every other language stays left-to-right.
         if (LocaleManager.getLanguage().equals("ar")) {
@@ -57,6 +56,7 @@ public class HelpViewModel extends ViewModel {
 
             switchSelected(FaqsSwitchItem.FAQS);
         }
+        realm.close();
     }
 
     /**
