@@ -2,19 +2,17 @@ package com.ralrarel.community.services.viewmodel.permissions;
 
 import com.ralrarel.community.bindings.lambdaInterfaces.IBoolCallMethod;
 
-import java.lang.ref.WeakReference;
-
 /**
  * An event asking the UI whether the given permissions may be requested.
- * The callback is only weakly referenced.
+ * The callback is held strongly.
  */
 public class CanRequestPermissions {
     public final String[] permissions;
     /**
-     * The callback is held weakly, so the queued event does not keep the requester alive. The
-     * caller must keep its own reference until the answer arrives.
+     * The callback is held strongly until the answer arrives: callers pass lambdas that nothing
+     * else holds.
      */
-    private final WeakReference<IBoolCallMethod> weakRefCallback;
+    private final IBoolCallMethod callBack;
 
     /**
      * create an object that can be used to ask for permission
@@ -23,19 +21,17 @@ public class CanRequestPermissions {
      * @param permissions the permissions in question
      */
     public CanRequestPermissions(IBoolCallMethod callBack, String[] permissions) {
-        weakRefCallback = new WeakReference<>(callBack);
+        this.callBack = callBack;
         this.permissions = permissions;
     }
 
     /**
-     * passes the answer back to the callback, if it still exists
+     * passes the answer back to the callback, if one was given
      *
      * @param canRequestPermission can we request the permission
      */
     public void callBack(boolean canRequestPermission) {
-        // are they still there????
-        IBoolCallMethod callBack = weakRefCallback.get();
-        // If the callback has been collected, the answer is dropped.
+        // A null callback drops the answer.
         if (callBack != null)
             callBack.callMethod(canRequestPermission);
     }

@@ -2,11 +2,9 @@ package com.ralrarel.community.services.viewmodel.permissions;
 
 import com.ralrarel.community.bindings.lambdaInterfaces.IBoolCallMethod;
 
-import java.lang.ref.WeakReference;
-
 /**
  * An event asking the UI to request the given permissions.
- * The callback is only weakly referenced.
+ * The callback is held strongly.
  */
 public class PermissionRequest {
     public final String[] permissions;
@@ -14,7 +12,10 @@ public class PermissionRequest {
      * The constructor does not set requestId, so it stays 0 until assigned.
      */
     public int requestId;
-    private final WeakReference<IBoolCallMethod> weakRefCallBack;
+    /**
+     * Held strongly until the result arrives: callers pass lambdas that nothing else holds.
+     */
+    private final IBoolCallMethod callBack;
 
     /**
      * create an object that can be used to ask for permission
@@ -22,18 +23,16 @@ public class PermissionRequest {
      * @param permissions the permissions to request
      */
     public PermissionRequest(IBoolCallMethod callBack, String[] permissions){
-        weakRefCallBack = new WeakReference<>(callBack);
+        this.callBack = callBack;
         this.permissions = permissions;
     }
 
     /**
-     * passes the result of the request back to the callback, if it still exists
+     * passes the result of the request back to the callback, if one was given
      * @param mayProceed whether the permissions were granted
      */
     public void callBack(boolean mayProceed){
-        // are they still there????
-        IBoolCallMethod callBack = weakRefCallBack.get();
-        // If the callback has been collected, the result is dropped.
+        // A null callback drops the result.
         if (callBack != null)callBack.callMethod(mayProceed);
     }
 
