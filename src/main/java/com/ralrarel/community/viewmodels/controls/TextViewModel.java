@@ -51,11 +51,11 @@ public class TextViewModel extends ControlBase{
                     this.validType=VALIDATION_PHONE;
                     break;
                 case "Number":
-                    this.inputType=InputType.TYPE_NUMBER_FLAG_DECIMAL|InputType.TYPE_CLASS_NUMBER;
+                    this.inputType=InputType.TYPE_CLASS_NUMBER;
                     this.validType=VALIDATION_NUMBER;
                     break;
                 case "NumberDecimal":
-                    this.inputType=InputType.TYPE_CLASS_NUMBER;
+                    this.inputType=InputType.TYPE_NUMBER_FLAG_DECIMAL|InputType.TYPE_CLASS_NUMBER;
                     this.validType=VALIDATION_NUMBER;
                     break;
                 case "Name":

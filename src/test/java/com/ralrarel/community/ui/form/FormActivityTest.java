@@ -27,6 +27,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.R;
+import com.ralrarel.community.models.questionnaire.FormControlSchema;
+import com.ralrarel.community.models.questionnaire.KeyValuePair;
 import com.ralrarel.community.models.questionnaireStorage.FormCompleted;
 import com.ralrarel.community.ui.main.activity.MainMenuActivity;
 
@@ -224,6 +226,21 @@ public class FormActivityTest extends AppRun {
         click(withText(form, "Submit"));
         until(() -> "Survey saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, storedSurveys());
+    }
+
+    @Test
+    public void numberFieldTakesWholeNumbers() {
+        // the survey asks for a whole number where it asked for a name
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        FormControlSchema name = realm.where(FormControlSchema.class).equalTo("field", "name").findFirst();
+        name.getOptions().deleteAllFromRealm();
+        name.getOptions().add(new KeyValuePair(name.getId(), "InputType", "Number"));
+        realm.commitTransaction();
+        realm.close();
+        form = start(form.getIntent());
+        tap(form, "About you");
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, shown(form, android.widget.EditText.class).get(0).getInputType());
     }
 
     private static int storedSurveys() {
