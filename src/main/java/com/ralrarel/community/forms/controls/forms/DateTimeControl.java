@@ -176,8 +176,10 @@ public class DateTimeControl extends ControlBase {
     @Override
     public void setInitValue(List<String> values){
         if(values != null && values.size() >0) {
-            // The initial value uses the same pattern as the bounds and counts as a pick.
-            onDatePickerSelection(getDateFromUTC(values.get(0)));
+            // The initial value uses the same pattern as the bounds and counts as a pick; a value
+            // that fails to parse leaves the control unpicked, as when nothing is stored.
+            Date initDate = getDateFromUTC(values.get(0));
+            if(initDate != null) onDatePickerSelection(initDate);
         }
     }
 
