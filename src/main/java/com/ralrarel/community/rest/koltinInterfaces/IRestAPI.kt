@@ -41,31 +41,30 @@ interface IRestAPI {
     fun getOrganisations(@Query("lang") lang: String): Call<ServerHeaderDTO<List<OrganisationOverViewDTO>>>
 
     /**
-     * The appKey argument is also sent as a separate header named "appKey".
+     * The appKey argument is sent as the Authorization bearer and also as a separate header named
+     * "appKey".
      */
     @Headers(value = [
-        "Authorization: bearer {appKey}",
         "Content-Type: application/json"
     ])
     @POST("/api/app/2/auth")
-    fun authEmail(@Body body: AuthStartPostDTO, @Header("appKey") appKey: String): Call<ServerHeaderDTO<AuthResponseDTO>>
+    fun authEmail(@Body body: AuthStartPostDTO, @Header("appKey") appKey: String, @Header("Authorization") authorization: String = "bearer $appKey"): Call<ServerHeaderDTO<AuthResponseDTO>>
 
     /**
      * Returns no body; only the response status can be checked.
      */
-    @Headers("Authorization: bearer {appKey}")
     @PUT("/api/app/2/auth/{requestId}/resend")
-    fun postResendPinAuth(@Path("requestId") requestId: String, @Header("appKey") appKey: String): Call<Unit>
+    fun postResendPinAuth(@Path("requestId") requestId: String, @Header("appKey") appKey: String, @Header("Authorization") authorization: String = "bearer $appKey"): Call<Unit>
 
     @Headers(value = [
-        "Authorization: bearer {appKey}",
         "Content-Type: application/json"
     ])
     @PUT("/api/app/2/auth/{requestId}")
     fun putConfirmCodeAuth(
             @Path("requestId") requestId: String,
             @Body body: AuthEndPutDTO,
-            @Header("appKey") appKey: String
+            @Header("appKey") appKey: String,
+            @Header("Authorization") authorization: String = "bearer $appKey"
     ): Call<ServerHeaderDTO<AuthConfirmationResponseDTO>>
 
 
