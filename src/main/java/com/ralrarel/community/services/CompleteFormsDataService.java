@@ -42,7 +42,7 @@ public class CompleteFormsDataService {
     }
 
     public RealmResults<FormCompleted> getAllByForm(Questionnaire questionnaire) {
-        return realm.where(FormCompleted.class).equalTo("id", questionnaire.getId()).findAll();
+        return realm.where(FormCompleted.class).equalTo("serverFormId", questionnaire.getId()).findAll();
     }
 
     public FormCompleted getById(String id){
