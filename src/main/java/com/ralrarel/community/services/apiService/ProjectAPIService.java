@@ -31,6 +31,7 @@ public class ProjectAPIService extends APIServiceBase implements IProjectAPIServ
     @Override
     public void updateProjects(ICallMethodBoolean icmb){
         projectAPI.getOrganisations(prefs.getSelectedLanguage())
+                .manageWith(apiCallManager)
                 .endedWithError(()-> icmb.callMethod(false))
                 .result(dto -> {
                     storeData(dto.data);
@@ -41,6 +42,7 @@ public class ProjectAPIService extends APIServiceBase implements IProjectAPIServ
     @Override
     public void updateProjects(IGeneralError e, ICallMethodBoolean icmb){
         projectAPI.getOrganisations(prefs.getSelectedLanguage())
+                .manageWith(apiCallManager)
                 .onStatusError(e)
                 .endedWithError(()-> icmb.callMethod(false))
                 .result(dto -> {

@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.models.projects.Project;
 import com.ralrarel.community.models.user.UserDetails;
@@ -17,9 +21,12 @@ import com.ralrarel.community.ui.main.activity.MainMenuActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import io.realm.Realm;
+import java.lang.reflect.Field;
 
-/** Logging out from the settings, once confirmed, clears the preferences and local data and shows the sign-in. */
+import io.realm.Realm;
+import standin.server.StandInServer;
+
+/** Logging out from the settings, once confirmed, clears the preferences and local data and shows the sign-in; leaving the menu stops a fetch it started. */
 public class MenuSettingsViewModelTest extends AppRun {
     @Test
     public void confirmedLogoutClearsEverythingAndShowsTheSignIn() {
@@ -43,5 +50,27 @@ public class MenuSettingsViewModelTest extends AppRun {
         realm.close();
         Activity login = SettingsTab.follow(LoginActivity2.class);
         Compose.until(() -> Compose.texts(login).contains("Sign in"));
+    }
+
+    @Test
+    public void leavingTheMenuDuringAFetchStopsItsProjectUpdate() throws Exception {
+        server();
+        signIn(true);
+        launch();
+        Activity[] menu = new Activity[1];
+        until(() -> (menu[0] = follow()) != null);
+        // The server renames a project, so a stored update would show the new name.
+        Field content = StandInServer.class.getDeclaredField("content");
+        content.setAccessible(true);
+        ((JsonObject) content.get(server())).getAsJsonArray("projects").get(0).getAsJsonObject().addProperty("name", "Renamed");
+
+        ComponentActivity shown = (ComponentActivity) menu[0];
+        new ViewModelProvider(shown).get(MenuSettingsViewModel.class).onSyncDataClicked();
+        shown.getViewModelStore().clear();
+        Thread.sleep(2000);
+        settle();
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(0, realm.where(Project.class).equalTo("name", "Renamed").findAll().size());
+        realm.close();
     }
 }
