@@ -43,6 +43,7 @@ public class ConsentFormApiService extends APIServiceBase implements IConsentFor
 
         // Start the service
         consentAPI.getConsent(lastFetched)
+                .manageWith(apiCallManager)
                 // Test if the server request failed with en error
                 .endedWithError(() -> callBack.callMethod(false))
                 // Get the result from the service
@@ -58,6 +59,7 @@ public class ConsentFormApiService extends APIServiceBase implements IConsentFor
     public void upDateConsentNow(ICallMethodBoolean callBack) {
         // Passes null instead of the stored last-fetch time, and ignores that time entirely.
         consentAPI.getConsent(null)
+                .manageWith(apiCallManager)
                 .endedWithError(() -> callBack.callMethod(false))
                 .result(dto -> {
                     // Store the new data
@@ -79,6 +81,7 @@ public class ConsentFormApiService extends APIServiceBase implements IConsentFor
         consentAPI
                 // Set the request stuff
                 .getConsent(lastFetched)
+                .manageWith(apiCallManager)
                 // Call when a http error occurred
                 .onStatusError(generalError)
                 // Test if the server request failed with en error
