@@ -33,6 +33,7 @@ public class StoryQuestionAPIService extends APIServiceBase implements IStoryQue
     @Override
     public void updateProjects(ICallMethodBoolean icmb){
         projectAPI.getQuestions(prefs.getSelectedLanguage())
+                .manageWith(apiCallManager)
                 .endedWithError(()-> icmb.callMethod(false))
                 .result(dto -> {
                     storeData(dto.data);
@@ -43,6 +44,7 @@ public class StoryQuestionAPIService extends APIServiceBase implements IStoryQue
     @Override
     public void updateProjects(IGeneralError e, ICallMethodBoolean icmb){
         projectAPI.getQuestions(prefs.getSelectedLanguage())
+                .manageWith(apiCallManager)
                 .onStatusError(e)
                 .endedWithError(()-> icmb.callMethod(false))
                 .result(dto -> {
