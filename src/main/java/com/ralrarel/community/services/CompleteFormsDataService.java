@@ -94,8 +94,10 @@ public class CompleteFormsDataService {
         //deleting just the top object will not delete objects associated to it
         //make sure you do not have orphan objects within the database after deleting objects
         if (realm.isInTransaction()) {
-            // Inside a caller's transaction, the caller commits or cancels this delete.
+            // Inside a caller's transaction, the caller commits or cancels this delete, so the
+            // files stay: a cancel would bring back rows that point at them.
             formCompleted.cascadeDelete();
+            mediaToRemove.clear();
         } else {
             realm.beginTransaction();
             formCompleted.cascadeDelete();

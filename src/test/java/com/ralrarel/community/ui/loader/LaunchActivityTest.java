@@ -8,6 +8,9 @@ import android.app.Activity;
 
 import com.ralrarel.community.AppRun;
 import com.ralrarel.community.models.projects.Project;
+import com.ralrarel.community.models.questionnaireStorage.FormCompleted;
+import com.ralrarel.community.models.questionnaireStorage.FormControlState;
+import com.ralrarel.community.models.questionnaireStorage.FormMedia;
 import com.ralrarel.community.ui.login.activity.LoginActivity2;
 import com.ralrarel.community.ui.main.activity.MainMenuActivity;
 
@@ -39,6 +42,32 @@ public class LaunchActivityTest extends AppRun {
         assertTrue(next[0] instanceof MainMenuActivity);
         Realm realm = Realm.getDefaultInstance();
         assertEquals(2, realm.where(Project.class).findAll().size());
+        realm.close();
+    }
+
+    @Test
+    public void aProjectGoneFromTheServerTakesItsSavedSurveyWithIt() {
+        signIn(true);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        Project gone = new Project();
+        gone.setId("proj-gone");
+        realm.insertOrUpdate(gone);
+        FormMedia photo = new FormMedia();
+        photo.setFilePath("photo.jpg");
+        FormControlState state = new FormControlState();
+        state.getMedia().add(photo);
+        FormCompleted survey = new FormCompleted();
+        survey.setId("saved");
+        survey.setOrganisationId("proj-gone");
+        survey.getControlsState().add(state);
+        realm.insertOrUpdate(survey);
+        realm.commitTransaction();
+        launch();
+        Activity[] next = new Activity[1];
+        until(() -> (next[0] = follow()) != null);
+        assertTrue(next[0] instanceof MainMenuActivity);
+        assertNull(realm.where(FormCompleted.class).equalTo("id", "saved").findFirst());
         realm.close();
     }
 }
